@@ -1,0 +1,101 @@
+package androidx.work.impl
+
+import android.content.Context
+import androidx.media3.common.util.WakeLockManager
+import androidx.preference.MultiSelectListPreference
+import androidx.preference.Preference
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import com.mobeta.android.dslv.DragSortListPreference
+import com.nsalgado.wearableapps.R
+import okhttp3.internal.`_UtilJvmKt$$ExternalSyntheticLambda0`
+import okio.PriorityQueue
+
+public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
+    Preference.SummaryProvider<Preference?> {
+    private val context: Context
+    private val classId: Byte
+
+    public constructor(context: Context, classId: Byte) {
+        this.context = context
+        this.classId = classId
+    }
+
+    override fun create(manager: WakeLockManager): SupportSQLiteOpenHelper? {
+        val context = manager.wakeLockHandler as String?
+        val callback = manager.mainHandler as PriorityQueue<Any?>
+
+        // Both null and empty names are rejected, and null is returned after the call.
+        if (context == "" || context == null) {
+            `_UtilJvmKt$$ExternalSyntheticLambda0`.m(
+                "Must set a non-null database name to a configuration that uses the no backup directory."
+            )
+            return null
+        }
+
+        // The outer Context is passed here; the local String named context shadows it and is only
+        // the database name.
+        return FrameworkSQLiteOpenHelper(this.context, context, callback, true, true)
+    }
+
+    public override fun provideSummary(preference: Preference?): CharSequence {
+        // Only classId 1 reads a DragSortListPreference; any other id casts to
+        // MultiSelectListPreference.
+        return when (classId) {
+            1.toByte() -> {
+                val dslvPreference = preference as DragSortListPreference
+                return getSelectedEntries(
+                    dslvPreference.entries ?: arrayOf(),
+                    dslvPreference.entryValues ?: arrayOf(),
+                    DragSortListPreference.decodeValue(dslvPreference.mValue)
+                        ?: arrayOf()
+                )
+            }
+
+            else ->
+                return getSelectedEntries(
+                    (preference as MultiSelectListPreference).entries ?: arrayOf(),
+                    preference.entryValues ?: arrayOf(),
+                    preference.getValues()
+                )
+        }
+    }
+
+    private fun getSelectedEntries(
+        entries: Array<CharSequence?>,
+        entryValues: Array<CharSequence?>,
+        values: Set<*>
+    ): String {
+        // Output follows entryValues order whatever the set order; matching uses toString, so
+        // values must hold Strings.
+        val selectedIndices =
+            entryValues.indices.filter { values.contains(entryValues[it].toString()) }
+        return selectedIndices.map { entries[it] }
+            .takeIf { it.isNotEmpty() }
+            ?.joinToString(", ")
+            ?: context.getString(R.string.not_set)
+    }
+
+    private fun getSelectedEntries(
+        entries: Array<CharSequence?>,
+        entryValues: Array<CharSequence?>,
+        values: Array<CharSequence?>
+    ): String {
+        val entryValuesList = entryValues.map { it.toString() }
+
+        // Output follows the order of values, not of entryValues; unknown values give -1 and are
+        // dropped. Example: entryValues [a,b,c], values [c,a] gives the entries for c then a.
+        val selectedIndices = values
+            .map { entryValuesList.indexOf(it.toString()) }
+            .filter { it >= 0 }
+
+        val selectedEntries = selectedIndices.map { entries[it] }
+
+        // No match shows the not_set string instead of an empty summary.
+        return if (selectedEntries.isEmpty()) {
+            context.getString(R.string.not_set)
+        } else {
+            selectedEntries.joinToString(", ")
+        }
+    }
+}

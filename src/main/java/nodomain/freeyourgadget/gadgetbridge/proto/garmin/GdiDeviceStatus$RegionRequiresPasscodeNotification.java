@@ -1,0 +1,124 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiDeviceStatus$RegionRequiresPasscodeNotification 
+        extends GeneratedMessageLite 
+        implements MessageLiteOrBuilder {
+    private static final GdiDeviceStatus$RegionRequiresPasscodeNotification DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch(method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new GdiDeviceStatus$RegionRequiresPasscodeNotification();
+            }
+            case 4: {
+                return new GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if(parser == null) {
+                	Class<GdiDeviceStatus$RegionRequiresPasscodeNotification> mClass = GdiDeviceStatus$RegionRequiresPasscodeNotification.class;
+                    synchronized(mClass) {
+                    	parser = PARSER;
+                        if(parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+
+    public static GdiDeviceStatus$RegionRequiresPasscodeNotification getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder newBuilder() {
+        return (GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseDelimitedFrom(InputStream stream) {
+        return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteBuffer buffer) {
+        return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        GdiDeviceStatus$RegionRequiresPasscodeNotification instance = new GdiDeviceStatus$RegionRequiresPasscodeNotification();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RegionRequiresPasscodeNotification.class, instance);
+    }
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder newBuilder(GdiDeviceStatus$RegionRequiresPasscodeNotification prototype) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteString bytes) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(byte[] data) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(InputStream stream) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(CodedInputStream input) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+    
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+            return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+}

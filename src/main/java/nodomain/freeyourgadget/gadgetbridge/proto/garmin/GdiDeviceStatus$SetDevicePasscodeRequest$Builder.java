@@ -1,0 +1,15 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GdiDeviceStatus$SetDevicePasscodeRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    /**
+     * The request's dynamicMethod passes its DEFAULT_INSTANCE here, and newBuilder casts
+     * createBuilder's result to this class.
+     */
+    public GdiDeviceStatus$SetDevicePasscodeRequest$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

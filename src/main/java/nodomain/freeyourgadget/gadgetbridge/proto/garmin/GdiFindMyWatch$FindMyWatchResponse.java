@@ -1,0 +1,146 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private int bitField0_;
+  private static final GdiFindMyWatch$FindMyWatchResponse DEFAULT_INSTANCE;
+  public final GdiFindMyWatch$ResponseStatus getStatus() {
+    GdiFindMyWatch$ResponseStatus responseStatus = GdiFindMyWatch$ResponseStatus.forNumber(this.status_);
+    if (responseStatus == null) responseStatus = GdiFindMyWatch$ResponseStatus.UNKNOWN_RESPONSE_STATUS; 
+    return responseStatus;
+  }
+  public static final int STATUS_FIELD_NUMBER = 1;
+  
+  private int status_;
+  
+  public static GdiFindMyWatch$FindMyWatchResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  
+  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+    Parser parser;
+    switch (method.ordinal()) {
+      default:
+        throw null;
+      case 6:
+        parser = PARSER;
+        if (parser == null) {
+          synchronized (GdiFindMyWatch$FindMyWatchResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            } 
+          } 
+        } 
+        return parser;
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 4:
+        return new GdiFindMyWatch$FindMyWatchResponse$Builder(DEFAULT_INSTANCE);
+      case 3:
+        return new GdiFindMyWatch$FindMyWatchResponse();
+      case 2:
+        // single enum field "status" with its value verifier
+        Object[] objects = { "bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$4 };
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
+      case 0:
+        break;
+    } 
+    return Byte.valueOf((byte)1);
+  }
+  
+  public final boolean hasStatus() {
+    return ((this.bitField0_ & 0x1) != 0);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream inputStream) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+  
+  private static volatile Parser PARSER;
+  
+  public static GdiFindMyWatch$FindMyWatchResponse$Builder newBuilder(GdiFindMyWatch$FindMyWatchResponse prototype) {
+    return (GdiFindMyWatch$FindMyWatchResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+  
+  private void setStatus(GdiFindMyWatch$ResponseStatus status) {
+    this.status_ = status.getNumber();
+    this.bitField0_ |= 0x1;
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString byteString) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] bytes) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream codedInputStream) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  }
+  
+  private void clearStatus() {
+    this.bitField0_ &= 0xFFFFFFFE;
+    this.status_ = 0;
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream inputStream) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer byteBuffer) {
+    return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchResponse$Builder newBuilder() {
+    return (GdiFindMyWatch$FindMyWatchResponse$Builder)DEFAULT_INSTANCE.createBuilder();
+  }
+  
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  
+  static {
+    DEFAULT_INSTANCE = new GdiFindMyWatch$FindMyWatchResponse();
+    GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchResponse.class, DEFAULT_INSTANCE);
+  }
+  
+  private GdiFindMyWatch$FindMyWatchResponse() {}
+}

@@ -1,0 +1,193 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class GdiSmsNotification$SmsCannedListChangedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final Internal$IntListAdapter$IntConverter changedTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 7);
+    private static final GdiSmsNotification$SmsCannedListChangedNotification DEFAULT_INSTANCE = new GdiSmsNotification$SmsCannedListChangedNotification();
+    public static final int CHANGED_TYPES_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER = null;
+    private Internal$IntList changedTypes_ = GeneratedMessageLite.emptyIntList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GdiSmsNotification$SmsCannedListChangedNotification.class, DEFAULT_INSTANCE);
+    }
+
+    private GdiSmsNotification$SmsCannedListChangedNotification() {
+    }
+
+    private void addAllChangedTypes(Iterable<? extends GdiSmsNotification$CannedListType> iterable) {
+        ensureChangedTypesIsMutable();
+        for (GdiSmsNotification$CannedListType type : iterable) {
+            Internal$IntList internal$IntList = this.changedTypes_;
+            int n = type.getNumber();
+            ((IntArrayList)internal$IntList).addInt(n);
+        }
+    }
+
+    public final void addChangedTypes(GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {
+        Objects.requireNonNull(gdiSmsNotification$CannedListType);
+        this.ensureChangedTypesIsMutable();
+        Internal$IntList internal$IntList = this.changedTypes_;
+        int n = gdiSmsNotification$CannedListType.getNumber();
+        ((IntArrayList)internal$IntList).addInt(n);
+    }
+
+    private void clearChangedTypes() {
+        this.changedTypes_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void ensureChangedTypesIsMutable() {
+        Internal$IntList internal$IntList = this.changedTypes_;
+        if (!((AbstractProtobufList)internal$IntList).isMutable) {
+            this.changedTypes_ = GeneratedMessageLite.mutableCopy(internal$IntList);
+        }
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification$Builder newBuilder() {
+        return (GdiSmsNotification$SmsCannedListChangedNotification$Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setChangedTypes(int n, GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {
+        Objects.requireNonNull(gdiSmsNotification$CannedListType);
+        this.ensureChangedTypesIsMutable();
+        Internal$IntList internal$IntList = this.changedTypes_;
+        int n2 = gdiSmsNotification$CannedListType.getNumber();
+        ((IntArrayList)internal$IntList).setInt(n, n2);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
+        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    Class<GdiSmsNotification$SmsCannedListChangedNotification> clazz = GdiSmsNotification$SmsCannedListChangedNotification.class;
+                    synchronized (clazz) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                        return parser;
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new GdiSmsNotification$SmsCannedListChangedNotification$Builder(DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new GdiSmsNotification$SmsCannedListChangedNotification();
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"changedTypes_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$1};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objectArray);
+            }
+            case 0: 
+        }
+        return (byte)1;
+    }
+
+    public GdiSmsNotification$CannedListType getChangedTypes(int n) {
+        int n2 = ((IntArrayList)this.changedTypes_).getInt(n);
+        GdiSmsNotification$CannedListType type = GdiSmsNotification$CannedListType.forNumber(n2);
+        if (type == null) {
+            type = GdiSmsNotification$CannedListType.PHONE_CALL_RESPONSE;
+        }
+        return type;
+    }
+
+    public int getChangedTypesCount() {
+        return ((IntArrayList)this.changedTypes_).size();
+    }
+
+    public List<GdiSmsNotification$CannedListType> getChangedTypesList() {
+        Internal$ListAdapter internal$ListAdapter = new Internal$ListAdapter(this.changedTypes_, changedTypes_converter_, (byte) 1);
+        return internal$ListAdapter;
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification$Builder newBuilder(GdiSmsNotification$SmsCannedListChangedNotification notification) {
+        return (GdiSmsNotification$SmsCannedListChangedNotification$Builder)DEFAULT_INSTANCE.createBuilder(notification);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,148 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiWifiSetup$UpdateAccessPointRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ENCRYPTED_WIFI_PROTOBUF_FIELD_NUMBER = 1;
+    private static final GdiWifiSetup$UpdateAccessPointRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+    private int bitField0_;
+    private ByteString encryptedWifiProtobuf_ = ByteString.EMPTY;
+
+    static {
+        DEFAULT_INSTANCE = new GdiWifiSetup$UpdateAccessPointRequest();
+        GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$UpdateAccessPointRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private GdiWifiSetup$UpdateAccessPointRequest() {
+    }
+
+    private void clearEncryptedWifiProtobuf() {
+        this.bitField0_ &= -2;
+        this.encryptedWifiProtobuf_ = getDefaultInstance().getEncryptedWifiProtobuf();
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest$Builder newBuilder() {
+        return (GdiWifiSetup$UpdateAccessPointRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest$Builder newBuilder(GdiWifiSetup$UpdateAccessPointRequest prototype) {
+        return (GdiWifiSetup$UpdateAccessPointRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteBuffer data) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setEncryptedWifiProtobuf(ByteString value) {
+        Objects.requireNonNull(value);
+        this.bitField0_ |= 1;
+        this.encryptedWifiProtobuf_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        // dispatch on the ordinal of the requested operation
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"bitField0_", "encryptedWifiProtobuf_"});
+            case 3:
+                return new GdiWifiSetup$UpdateAccessPointRequest();
+            case 4:
+                return new GdiWifiSetup$UpdateAccessPointRequest$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (GdiWifiSetup$UpdateAccessPointRequest.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            default:
+                throw null;
+        }
+    }
+
+    public ByteString getEncryptedWifiProtobuf() {
+        return this.encryptedWifiProtobuf_;
+    }
+
+    public boolean hasEncryptedWifiProtobuf() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+
+}
