@@ -38,7 +38,7 @@ public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
         return FrameworkSQLiteOpenHelper(this.context, context, callback, true, true)
     }
 
-    public override fun provideSummary(preference: Preference?): CharSequence {
+    public override fun provideSummary(preference: Preference): CharSequence {
         // Only classId 1 reads a DragSortListPreference; any other id casts to
         // MultiSelectListPreference.
         return when (classId) {

@@ -1,0 +1,76 @@
+package androidx.work.impl
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import androidx.media3.common.util.WakeLockManager
+import androidx.preference.MultiSelectListPreference
+import androidx.preference.Preference
+import androidx.test.core.app.ApplicationProvider
+import com.mobeta.android.dslv.DragSortListPreference
+import java.io.File
+import okio.PriorityQueue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WorkDatabaseCompanionLambdaTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private val schema = object : PriorityQueue<Any?>(1) {
+        override fun onCreate(db: SQLiteDatabase) = db.execSQL("CREATE TABLE t (v TEXT)")
+        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+    }
+
+    @Test
+    fun opensTheNamedDatabaseInTheNoBackupFolder() {
+        val helper = WorkDatabaseCompanionLambda(context, 0).create(WakeLockManager("work.db", schema))!!
+        helper.getWritableDatabase().execSQL("INSERT INTO t (v) VALUES (?)", arrayOf("x"))
+        helper.close()
+        val file = File(context.noBackupFilesDir, "work.db")
+        assertTrue(file.exists())
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT v FROM t", null).use { assertTrue(it.moveToFirst()); assertEquals("x", it.getString(0)) }
+        }
+    }
+
+    @Test
+    fun refusesANullOrEmptyName() {
+        val factory = WorkDatabaseCompanionLambda(context, 0)
+        assertNull(factory.create(WakeLockManager(null, schema)))
+        assertNull(factory.create(WakeLockManager("", schema)))
+    }
+
+    private fun <P : Preference> P.lists(): P = apply {
+        val entries = arrayOf<CharSequence>("Alpha", "Beta", "Gamma")
+        val values = arrayOf<CharSequence>("a", "b", "c")
+        if (this is MultiSelectListPreference) { this.entries = entries; entryValues = values }
+        if (this is DragSortListPreference) { setEntries(entries); setEntryValues(values) }
+    }
+
+    @Test
+    fun multiSelectSummaryFollowsEntryValuesOrder() {
+        val pref = MultiSelectListPreference(context).lists()
+        pref.values = linkedSetOf("c", "a")
+        assertEquals("Alpha, Gamma", WorkDatabaseCompanionLambda(context, 0).provideSummary(pref))
+    }
+
+    @Test
+    fun dragSortSummaryFollowsStoredOrderAndDropsUnknownValues() {
+        val pref = DragSortListPreference(context).lists()
+        pref.mValue = "c,x,a"
+        assertEquals("Gamma, Alpha", WorkDatabaseCompanionLambda(context, 1).provideSummary(pref))
+    }
+
+    @Test
+    fun nothingSelectedShowsNotSet() {
+        val multi = MultiSelectListPreference(context).lists()
+        multi.values = setOf("x")
+        assertEquals("Not set", WorkDatabaseCompanionLambda(context, 0).provideSummary(multi))
+        val dragSort = DragSortListPreference(context).lists()
+        assertEquals("Not set", WorkDatabaseCompanionLambda(context, 1).provideSummary(dragSort))
+    }
+}
