@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -68,11 +68,11 @@ public final class RpkInfoList extends GeneratedMessageLite<RpkInfoList, RpkInfo
         return (RpkInfoList$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RpkInfoList parseDelimitedFrom(InputStream inputStream) {
+    public static RpkInfoList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RpkInfoList parseFrom(ByteBuffer byteBuffer) {
+    public static RpkInfoList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -88,7 +88,7 @@ public final class RpkInfoList extends GeneratedMessageLite<RpkInfoList, RpkInfo
 
     private void setIdBytes(ByteString value) {
         value.getClass();
-        this.id_ = value.toString$1();
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -100,7 +100,7 @@ public final class RpkInfoList extends GeneratedMessageLite<RpkInfoList, RpkInfo
 
     private void setNameBytes(ByteString value) {
         value.getClass();
-        this.name_ = value.toString$1();
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -121,7 +121,7 @@ public final class RpkInfoList extends GeneratedMessageLite<RpkInfoList, RpkInfo
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -139,7 +139,7 @@ public final class RpkInfoList extends GeneratedMessageLite<RpkInfoList, RpkInfo
                     synchronized (RpkInfoList.class) {
                         tmpParser = PARSER;
                         if (tmpParser == null) {
-                            tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmpParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpParser;
                         }
                     }
@@ -202,43 +202,43 @@ public final class RpkInfoList extends GeneratedMessageLite<RpkInfoList, RpkInfo
         return (RpkInfoList$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RpkInfoList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfoList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RpkInfoList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfoList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RpkInfoList parseFrom(ByteString data) {
+    public static RpkInfoList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RpkInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpkInfoList parseFrom(byte[] data) {
+    public static RpkInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RpkInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpkInfoList parseFrom(InputStream inputStream) {
+    public static RpkInfoList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RpkInfoList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfoList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RpkInfoList parseFrom(CodedInputStream input) {
+    public static RpkInfoList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RpkInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfoList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

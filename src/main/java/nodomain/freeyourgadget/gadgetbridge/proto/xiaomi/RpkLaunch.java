@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -59,11 +59,11 @@ public final class RpkLaunch extends GeneratedMessageLite<RpkLaunch, RpkLaunch$B
         return (RpkLaunch$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RpkLaunch parseDelimitedFrom(InputStream inputStream) {
+    public static RpkLaunch parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RpkLaunch parseFrom(ByteBuffer byteBuffer) {
+    public static RpkLaunch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -85,12 +85,12 @@ public final class RpkLaunch extends GeneratedMessageLite<RpkLaunch, RpkLaunch$B
 
     private void setUriBytes(ByteString value) {
         value.getClass();
-        this.uri_ = value.toString$1();
+        this.uri_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,7 +108,7 @@ public final class RpkLaunch extends GeneratedMessageLite<RpkLaunch, RpkLaunch$B
                     synchronized (RpkLaunch.class) {
                         tmpParser = PARSER;
                         if (tmpParser == null) {
-                            tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmpParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpParser;
                         }
                     }
@@ -144,43 +144,43 @@ public final class RpkLaunch extends GeneratedMessageLite<RpkLaunch, RpkLaunch$B
         return (RpkLaunch$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RpkLaunch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RpkLaunch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RpkLaunch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RpkLaunch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RpkLaunch parseFrom(ByteString data) {
+    public static RpkLaunch parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RpkLaunch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RpkLaunch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpkLaunch parseFrom(byte[] data) {
+    public static RpkLaunch parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RpkLaunch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RpkLaunch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpkLaunch parseFrom(InputStream inputStream) {
+    public static RpkLaunch parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RpkLaunch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RpkLaunch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RpkLaunch parseFrom(CodedInputStream input) {
+    public static RpkLaunch parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RpkLaunch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RpkLaunch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkLaunch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,10 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,10 +47,10 @@ public final class RpkMessage extends GeneratedMessageLite  implements MessageLi
     public static RpkMessage$Builder newBuilder() {
         return (RpkMessage$Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static RpkMessage parseDelimitedFrom(InputStream inputStream) {
+    public static RpkMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static RpkMessage parseFrom(ByteBuffer byteBuffer) {
+    public static RpkMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     public static Parser parser() {
@@ -121,37 +122,37 @@ public final class RpkMessage extends GeneratedMessageLite  implements MessageLi
     public static RpkMessage$Builder newBuilder(RpkMessage rpkMessage) {
         return (RpkMessage$Builder) DEFAULT_INSTANCE.createBuilder(rpkMessage);
     }
-    public static RpkMessage parseDelimitedFrom(InputStream inputStream,ExtensionRegistryLite extensionRegistryLite) {
+    public static RpkMessage parseDelimitedFrom(InputStream inputStream,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static RpkMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static RpkMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static RpkMessage parseFrom(ByteString byteString) {
+    public static RpkMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
-    public static RpkMessage parseFrom(ByteString byteString,ExtensionRegistryLite extensionRegistryLite) {
+    public static RpkMessage parseFrom(ByteString byteString,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
-    public static RpkMessage parseFrom(byte[] bArr) {
+    public static RpkMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
-    public static RpkMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static RpkMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
-    public static RpkMessage parseFrom(InputStream inputStream) {
+    public static RpkMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RpkMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RpkMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RpkMessage parseFrom(CodedInputStream codedInputStream) {
+    public static RpkMessage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RpkMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RpkMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RpkMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
