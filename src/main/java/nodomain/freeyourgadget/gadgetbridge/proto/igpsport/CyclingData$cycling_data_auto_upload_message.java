@@ -5,8 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -65,11 +65,11 @@ public final class CyclingData$cycling_data_auto_upload_message extends Generate
         return (CyclingData$cycling_data_auto_upload_message$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseDelimitedFrom(InputStream stream) {
+    public static CyclingData$cycling_data_auto_upload_message parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteBuffer buffer) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -86,7 +86,7 @@ public final class CyclingData$cycling_data_auto_upload_message extends Generate
     private void setCyclingDataCheckUrlBytes(ByteString bytes) {
         bytes.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.cyclingDataCheckUrl_ = bytes.toString$1();
+        this.cyclingDataCheckUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -99,7 +99,7 @@ public final class CyclingData$cycling_data_auto_upload_message extends Generate
     private void setCyclingDataUrlBytes(ByteString bytes) {
         bytes.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.cyclingDataUrl_ = bytes.toString$1();
+        this.cyclingDataUrl_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -109,7 +109,7 @@ public final class CyclingData$cycling_data_auto_upload_message extends Generate
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -135,7 +135,7 @@ public final class CyclingData$cycling_data_auto_upload_message extends Generate
                     synchronized(CyclingData$cycling_data_auto_upload_message.class) {
                         parser = CyclingData$cycling_data_auto_upload_message.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE);
                             CyclingData$cycling_data_auto_upload_message.PARSER = parser;
                         }
                     }
@@ -185,43 +185,43 @@ public final class CyclingData$cycling_data_auto_upload_message extends Generate
         return (CyclingData$cycling_data_auto_upload_message$Builder)CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_auto_upload_message parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteString bytes) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, bytes);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(byte[] data) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, data);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(InputStream stream) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, stream);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(CodedInputStream stream) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, stream);
     }
 
-    public static CyclingData$cycling_data_auto_upload_message parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_auto_upload_message parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_auto_upload_message.DEFAULT_INSTANCE, stream, registry);
     }
 }

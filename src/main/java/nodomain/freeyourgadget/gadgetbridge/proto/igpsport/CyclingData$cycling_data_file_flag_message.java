@@ -5,8 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -80,11 +80,11 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
         return (CyclingData$cycling_data_file_flag_message$Builder)CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseDelimitedFrom(InputStream stream) {
+    public static CyclingData$cycling_data_file_flag_message parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, stream);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteBuffer buffer) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, buffer);
     }
 
@@ -101,7 +101,7 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
     private void setDeviceIdBytes(ByteString bytes) {
         bytes.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.deviceId_ = bytes.toString$1();
+        this.deviceId_ = bytes.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -124,12 +124,12 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
     private void setUserIdBytes(ByteString bytes) {
         bytes.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.userId_ = bytes.toString$1();
+        this.userId_ = bytes.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -156,7 +156,7 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
                     synchronized(CyclingData$cycling_data_file_flag_message.class) {
                         parser = CyclingData$cycling_data_file_flag_message.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE);
                             CyclingData$cycling_data_file_flag_message.PARSER = parser;
                         }
                     }
@@ -214,43 +214,43 @@ public final class CyclingData$cycling_data_file_flag_message extends GeneratedM
         return (CyclingData$cycling_data_file_flag_message$Builder)CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_file_flag_message parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteString bytes) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, bytes);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] data) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, data);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(InputStream stream) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, stream);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(CodedInputStream stream) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, stream);
     }
 
-    public static CyclingData$cycling_data_file_flag_message parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static CyclingData$cycling_data_file_flag_message parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CyclingData$cycling_data_file_flag_message.DEFAULT_INSTANCE, stream, registry);
     }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -58,11 +58,11 @@ public final class Ins$ancs_filter_message extends GeneratedMessageLite implemen
         return (Ins$ancs_filter_message$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Ins$ancs_filter_message parseDelimitedFrom(InputStream inputStream) {
+    public static Ins$ancs_filter_message parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Ins$ancs_filter_message parseFrom(ByteBuffer byteBuffer) {
+    public static Ins$ancs_filter_message parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -79,7 +79,7 @@ public final class Ins$ancs_filter_message extends GeneratedMessageLite implemen
     private void setAppIdentifierBytes(ByteString byteString) {
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.appIdentifier_ = byteString.toString$1();
+        this.appIdentifier_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -94,7 +94,7 @@ public final class Ins$ancs_filter_message extends GeneratedMessageLite implemen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object argument2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object argument2) {
         // Dispatches on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -102,7 +102,7 @@ public final class Ins$ancs_filter_message extends GeneratedMessageLite implemen
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"bitField0_", "catagoryId_", Factory$GNSS_TYPE$GNSS_TYPEVerifier.INSTANCE$13, "appIdentifier_", "status_"};
+                Object[] objects = {"bitField0_", "catagoryId_", Ins$ANCS_CATAGORY_ID.internalGetVerifier(), "appIdentifier_", "status_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100c\0\u0002\u1008\u0001\u0003\u100b\u0002", objects);
             case 3:
                 return new Ins$ancs_filter_message();
@@ -116,7 +116,7 @@ public final class Ins$ancs_filter_message extends GeneratedMessageLite implemen
                     synchronized (Ins$ancs_filter_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -161,43 +161,43 @@ public final class Ins$ancs_filter_message extends GeneratedMessageLite implemen
         return (Ins$ancs_filter_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ins$ancs_filter_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ancs_filter_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Ins$ancs_filter_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ancs_filter_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Ins$ancs_filter_message parseFrom(ByteString byteString) {
+    public static Ins$ancs_filter_message parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Ins$ancs_filter_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ancs_filter_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Ins$ancs_filter_message parseFrom(byte[] bytes) {
+    public static Ins$ancs_filter_message parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Ins$ancs_filter_message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ancs_filter_message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Ins$ancs_filter_message parseFrom(InputStream inputStream) {
+    public static Ins$ancs_filter_message parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Ins$ancs_filter_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ancs_filter_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Ins$ancs_filter_message parseFrom(CodedInputStream codedInputStream) {
+    public static Ins$ancs_filter_message parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Ins$ancs_filter_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ancs_filter_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ancs_filter_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -100,11 +100,11 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
         return (Ins$ins_data_message$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Ins$ins_data_message parseDelimitedFrom(InputStream inputStream) {
+    public static Ins$ins_data_message parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Ins$ins_data_message parseFrom(ByteBuffer byteBuffer) {
+    public static Ins$ins_data_message parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -115,14 +115,14 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
     private void setAppNameBytes(ByteString byteString) {
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.appName_ = byteString.toString$1();
+        this.appName_ = byteString.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
     private void setContentBytes(ByteString byteString) {
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.content_ = byteString.toString$1();
+        this.content_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -134,7 +134,7 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
     private void setNameBytes(ByteString byteString) {
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.name_ = byteString.toString$1();
+        this.name_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -146,7 +146,7 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
     private void setTimeBytes(ByteString byteString) {
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.time_ = byteString.toString$1();
+        this.time_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -156,7 +156,7 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object argument2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object argument2) {
         // Dispatches on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -178,7 +178,7 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
                     synchronized (Ins$ins_data_message.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -282,43 +282,43 @@ public final class Ins$ins_data_message extends GeneratedMessageLite implements 
         return (Ins$ins_data_message$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ins$ins_data_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ins_data_message parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Ins$ins_data_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ins_data_message parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Ins$ins_data_message parseFrom(ByteString byteString) {
+    public static Ins$ins_data_message parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Ins$ins_data_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ins_data_message parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Ins$ins_data_message parseFrom(byte[] bytes) {
+    public static Ins$ins_data_message parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Ins$ins_data_message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ins_data_message parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Ins$ins_data_message parseFrom(InputStream inputStream) {
+    public static Ins$ins_data_message parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Ins$ins_data_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ins_data_message parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Ins$ins_data_message parseFrom(CodedInputStream codedInputStream) {
+    public static Ins$ins_data_message parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Ins$ins_data_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Ins$ins_data_message parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Ins$ins_data_message) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

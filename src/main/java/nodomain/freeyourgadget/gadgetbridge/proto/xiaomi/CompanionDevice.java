@@ -6,10 +6,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -82,11 +83,11 @@ public final class CompanionDevice extends GeneratedMessageLite implements Messa
         return (CompanionDevice$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CompanionDevice parseDelimitedFrom(InputStream input) {
+    public static CompanionDevice parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompanionDevice parseFrom(ByteBuffer data) {
+    public static CompanionDevice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -106,7 +107,7 @@ public final class CompanionDevice extends GeneratedMessageLite implements Messa
     }
 
     private void setPhoneNameBytes(ByteString value) {
-        this.phoneName_ = value.toString$1();
+        this.phoneName_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -117,7 +118,7 @@ public final class CompanionDevice extends GeneratedMessageLite implements Messa
     }
 
     private void setRegionBytes(ByteString value) {
-        this.region_ = value.toString$1();
+        this.region_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -217,43 +218,43 @@ public final class CompanionDevice extends GeneratedMessageLite implements Messa
         return (CompanionDevice$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CompanionDevice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionDevice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompanionDevice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionDevice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompanionDevice parseFrom(ByteString data) {
+    public static CompanionDevice parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompanionDevice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionDevice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompanionDevice parseFrom(byte[] data) {
+    public static CompanionDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompanionDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompanionDevice parseFrom(InputStream input) {
+    public static CompanionDevice parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompanionDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompanionDevice parseFrom(CodedInputStream input) {
+    public static CompanionDevice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompanionDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanionDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CompanionDevice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,9 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,11 +46,11 @@ public final class ContactInfo extends GeneratedMessageLite implements ContactIn
         return (ContactInfo$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ContactInfo parseDelimitedFrom(InputStream input) {
+    public static ContactInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContactInfo parseFrom(ByteBuffer data) {
+    public static ContactInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -64,7 +65,7 @@ public final class ContactInfo extends GeneratedMessageLite implements ContactIn
     }
 
     private void setDisplayNameBytes(ByteString value) {
-        this.displayName_ = value.toString$1();
+        this.displayName_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -75,7 +76,7 @@ public final class ContactInfo extends GeneratedMessageLite implements ContactIn
     }
 
     private void setPhoneNumberBytes(ByteString value) {
-        this.phoneNumber_ = value.toString$1();
+        this.phoneNumber_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -138,43 +139,43 @@ public final class ContactInfo extends GeneratedMessageLite implements ContactIn
         return (ContactInfo$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ContactInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContactInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContactInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ContactInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContactInfo parseFrom(ByteString data) {
+    public static ContactInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContactInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ContactInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContactInfo parseFrom(byte[] data) {
+    public static ContactInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContactInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ContactInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContactInfo parseFrom(InputStream input) {
+    public static ContactInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContactInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContactInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContactInfo parseFrom(CodedInputStream input) {
+    public static ContactInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContactInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContactInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContactInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -129,11 +129,11 @@ public final class Notification3 extends GeneratedMessageLite implements Message
         return (Notification3$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Notification3 parseDelimitedFrom(InputStream input) {
+    public static Notification3 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notification3 parseFrom(ByteBuffer buffer) {
+    public static Notification3 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -150,7 +150,7 @@ public final class Notification3 extends GeneratedMessageLite implements Message
     private void setAppNameBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.appName_ = value.toString$1();
+        this.appName_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -163,7 +163,7 @@ public final class Notification3 extends GeneratedMessageLite implements Message
     private void setBodyBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.body_ = value.toString$1();
+        this.body_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -186,7 +186,7 @@ public final class Notification3 extends GeneratedMessageLite implements Message
     private void setKeyBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.key_ = value.toString$1();
+        this.key_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -204,7 +204,7 @@ public final class Notification3 extends GeneratedMessageLite implements Message
     private void setPackageBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.package_ = value.toString$1();
+        this.package_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -222,7 +222,7 @@ public final class Notification3 extends GeneratedMessageLite implements Message
     private void setTimestampBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.timestamp_ = value.toString$1();
+        this.timestamp_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -235,7 +235,7 @@ public final class Notification3 extends GeneratedMessageLite implements Message
     private void setTitleBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.title_ = value.toString$1();
+        this.title_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -248,12 +248,12 @@ public final class Notification3 extends GeneratedMessageLite implements Message
     private void setUnknown4Bytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.unknown4_ = value.toString$1();
+        this.unknown4_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int methodToInvoke = method.ordinal();
         if (methodToInvoke != 0) {
             if (methodToInvoke != 2) {
@@ -266,7 +266,7 @@ public final class Notification3 extends GeneratedMessageLite implements Message
                                     synchronized (Notification3.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -408,43 +408,43 @@ public final class Notification3 extends GeneratedMessageLite implements Message
         return (Notification3$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Notification3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Notification3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Notification3 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static Notification3 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Notification3 parseFrom(ByteString data) {
+    public static Notification3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Notification3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Notification3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notification3 parseFrom(byte[] data) {
+    public static Notification3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Notification3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Notification3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notification3 parseFrom(InputStream input) {
+    public static Notification3 parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notification3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Notification3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Notification3 parseFrom(CodedInputStream input) {
+    public static Notification3 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notification3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Notification3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,11 +46,11 @@ public final class NotificationIconPackage extends GeneratedMessageLite implemen
         return (NotificationIconPackage$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static NotificationIconPackage parseDelimitedFrom(InputStream input) {
+    public static NotificationIconPackage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconPackage parseFrom(ByteBuffer buffer) {
+    public static NotificationIconPackage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -67,12 +67,12 @@ public final class NotificationIconPackage extends GeneratedMessageLite implemen
     private void setPackageBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.package_ = value.toString$1();
+        this.package_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         int methodToInvoke = method.ordinal();
         if (methodToInvoke != 0) {
             if (methodToInvoke != 2) {
@@ -85,7 +85,7 @@ public final class NotificationIconPackage extends GeneratedMessageLite implemen
                                     synchronized (NotificationIconPackage.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -123,43 +123,43 @@ public final class NotificationIconPackage extends GeneratedMessageLite implemen
         return (NotificationIconPackage$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NotificationIconPackage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(ByteString data) {
+    public static NotificationIconPackage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationIconPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(byte[] data) {
+    public static NotificationIconPackage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationIconPackage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(InputStream input) {
+    public static NotificationIconPackage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconPackage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationIconPackage parseFrom(CodedInputStream input) {
+    public static NotificationIconPackage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationIconPackage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NotificationIconPackage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,11 +53,11 @@ public final class RpkInfo extends GeneratedMessageLite<RpkInfo, RpkInfo$Builder
         return (RpkInfo$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RpkInfo parseDelimitedFrom(InputStream inputStream) {
+    public static RpkInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RpkInfo parseFrom(ByteBuffer byteBuffer) {
+    public static RpkInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -73,7 +73,7 @@ public final class RpkInfo extends GeneratedMessageLite<RpkInfo, RpkInfo$Builder
 
     private void setIdBytes(ByteString value) {
         value.getClass();
-        this.id_ = value.toString$1();
+        this.id_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -88,7 +88,7 @@ public final class RpkInfo extends GeneratedMessageLite<RpkInfo, RpkInfo$Builder
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -106,7 +106,7 @@ public final class RpkInfo extends GeneratedMessageLite<RpkInfo, RpkInfo$Builder
                     synchronized (RpkInfo.class) {
                         tmpParser = PARSER;
                         if (tmpParser == null) {
-                            tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmpParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpParser;
                         }
                     }
@@ -149,43 +149,43 @@ public final class RpkInfo extends GeneratedMessageLite<RpkInfo, RpkInfo$Builder
         return (RpkInfo$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RpkInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RpkInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RpkInfo parseFrom(ByteString data) {
+    public static RpkInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RpkInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpkInfo parseFrom(byte[] data) {
+    public static RpkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RpkInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RpkInfo parseFrom(InputStream inputStream) {
+    public static RpkInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RpkInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RpkInfo parseFrom(CodedInputStream input) {
+    public static RpkInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RpkInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RpkInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (RpkInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,10 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -84,10 +85,10 @@ public final class Watchface extends GeneratedMessageLite  implements MessageLit
     public static Watchface$Builder newBuilder() {
         return (Watchface$Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Watchface parseDelimitedFrom(InputStream inputStream) {
+    public static Watchface parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static Watchface parseFrom(ByteBuffer byteBuffer) {
+    public static Watchface parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     public static Parser parser() {
@@ -204,37 +205,37 @@ public final class Watchface extends GeneratedMessageLite  implements MessageLit
     public static Watchface$Builder newBuilder(Watchface watchface) {
         return (Watchface$Builder) DEFAULT_INSTANCE.createBuilder(watchface);
     }
-    public static Watchface parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Watchface parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static Watchface parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Watchface parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static Watchface parseFrom(ByteString byteString) {
+    public static Watchface parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
-    public static Watchface parseFrom(ByteString byteString,ExtensionRegistryLite extensionRegistryLite) {
+    public static Watchface parseFrom(ByteString byteString,ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
-    public static Watchface parseFrom(byte[] bArr) {
+    public static Watchface parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
-    public static Watchface parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Watchface parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
-    public static Watchface parseFrom(InputStream inputStream) {
+    public static Watchface parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Watchface parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Watchface parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Watchface parseFrom(CodedInputStream codedInputStream) {
+    public static Watchface parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Watchface parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Watchface parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Watchface) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,12 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 
 import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
 
 public class RpkTest {
     private static RpkInfoList app() {
@@ -36,5 +40,20 @@ public class RpkTest {
         assertApp(parsed.getApp());
         assertEquals("{\"a\":1}", parsed.getContent().toStringUtf8());
         assertFalse(RpkMessage.parseFrom(new byte[0]).hasContent());
+    }
+
+    @Test
+    public void infoRoundTrips() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(buffer);
+        out.writeString(1, "com.example.treino");
+        out.writeUInt32(2, 7);
+        out.writeUInt32(3, 65536);
+        out.flush();
+        RpkInfo parsed = RpkInfo.parseFrom(buffer.toByteArray());
+        assertEquals("com.example.treino", parsed.getId());
+        assertEquals(7, parsed.getUnknown2());
+        assertEquals(65536, parsed.getSize());
+        assertArrayEquals(buffer.toByteArray(), parsed.toByteArray());
     }
 }

@@ -1,0 +1,13 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no setters; it only hands the message instance to the protobuf base builder.
+ */
+public final class WeatherUnitValue$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public WeatherUnitValue$Builder(WeatherUnitValue instance) {
+        super(instance);
+    }
+}

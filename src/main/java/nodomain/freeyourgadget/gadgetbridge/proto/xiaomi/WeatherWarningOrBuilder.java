@@ -1,0 +1,9 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side of {@link WeatherWarning}; no caller reads through it, so it adds nothing.
+ */
+public interface WeatherWarningOrBuilder extends MessageLiteOrBuilder {
+}
