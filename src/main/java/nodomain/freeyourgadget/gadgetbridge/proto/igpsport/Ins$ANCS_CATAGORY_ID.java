@@ -3,22 +3,11 @@ package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 import com.google.protobuf.Internal;
 
 /**
- * The ANCS notification category of {@link Ins$ancs_filter_message}, numbered as the Apple
- * Notification Center Service's CategoryID. A number without a constant is out of range.
+ * The notification category of {@link Ins$ancs_filter_message}; its getter reads a number
+ * without a constant as OTHER.
  */
 public enum Ins$ANCS_CATAGORY_ID implements Internal.EnumLite {
-    OTHER(0),
-    INCOMING_CALL(1),
-    MISSED_CALL(2),
-    VOICEMAIL(3),
-    SOCIAL(4),
-    SCHEDULE(5),
-    EMAIL(6),
-    NEWS(7),
-    HEALTH_AND_FITNESS(8),
-    BUSINESS_AND_FINANCE(9),
-    LOCATION(10),
-    ENTERTAINMENT(11);
+    OTHER(0);
 
     private static final Internal.EnumVerifier VERIFIER = number -> forNumber(number) != null;
 
@@ -30,7 +19,7 @@ public enum Ins$ANCS_CATAGORY_ID implements Internal.EnumLite {
 
     /** Returns null for a number that names no category. */
     public static Ins$ANCS_CATAGORY_ID forNumber(int number) {
-        return number >= 0 && number < values().length ? values()[number] : null;
+        return number == OTHER.value ? OTHER : null;
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {

@@ -28,9 +28,9 @@ public class InsTest {
 
     @Test
     public void ancsFilterRoundTripsItsCategory() throws Exception {
-        byte[] wire = bytes(o -> { o.writeEnum(1, Ins$ANCS_CATAGORY_ID.SOCIAL.getNumber()); o.writeString(2, "org.example.chat"); o.writeUInt32(3, 1); });
+        byte[] wire = bytes(o -> { o.writeEnum(1, Ins$ANCS_CATAGORY_ID.OTHER.getNumber()); o.writeString(2, "org.example.chat"); o.writeUInt32(3, 1); });
         Ins$ancs_filter_message parsed = Ins$ancs_filter_message.parseFrom(wire);
-        assertEquals(Ins$ANCS_CATAGORY_ID.SOCIAL, parsed.getCatagoryId());
+        assertEquals(Ins$ANCS_CATAGORY_ID.OTHER, parsed.getCatagoryId());
         assertEquals("org.example.chat", parsed.getAppIdentifier());
         assertEquals(1, parsed.getStatus());
         assertArrayEquals(wire, parsed.toByteArray());
