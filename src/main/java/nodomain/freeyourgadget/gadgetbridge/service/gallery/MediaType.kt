@@ -1,0 +1,6 @@
+package nodomain.freeyourgadget.gadgetbridge.service.gallery
+
+enum class MediaType {
+    PHOTO,
+    VIDEO,
+}
