@@ -1,14 +1,28 @@
 package nodomain.freeyourgadget.gadgetbridge;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.nsalgado.wearableapps.R;
+
+import nodomain.freeyourgadget.gadgetbridge.activities.pairing.DevicePairingActivity;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: lets Robolectric, the app's host here, start GBApplication and prints what it shows.
+ * The start: lets Robolectric, the app's host here, start GBApplication, opens the pairing screen
+ * for a Stratos 4 Pro whose watch is a stand-in (StandInWatch), answers the screen as a user
+ * would and prints the steps and the phase it shows after each answer.
  * Run with `mvn -B -q test-compile exec:exec`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -17,6 +31,26 @@ public class Start {
     public void start() {
         System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName()
                 + " as " + GBApplication.app().getPackageName());
+        StandInWatch watch = new StandInWatch();
+        watch.acceptsBond(true);
+        Intent intent = new Intent(GBApplication.app(), DevicePairingActivity.class)
+                .putExtra(DevicePairingActivity.EXTRA_CANDIDATE, watch.getCandidate());
+        DevicePairingActivity screen = Robolectric.buildActivity(DevicePairingActivity.class, intent).setup().get();
+        show(screen, "Pairing screen opened for " + watch.getCandidate());
+        watch.answerAssociation(screen, true);
+        show(screen, "The user accepted the companion association");
+        screen.findViewById(R.id.pairing_bond_yes).performClick();
+        show(screen, "The user chose to bond");
+        watch.reportBond(BluetoothDevice.BOND_BONDED);
+        show(screen, "The watch bonded; the app connected and initialized it");
+        System.out.println("Device state: " + screen.viewModel.getState().getValue().getDeviceState());
+    }
+
+    private static void show(DevicePairingActivity screen, String what) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== " + what);
+        System.out.println(((TextView) screen.findViewById(R.id.pairing_steps)).getText());
+        System.out.println("Phase: " + ((TextView) screen.findViewById(R.id.pairing_phase)).getText());
     }
 
     public static void main(String[] args) {

@@ -20,9 +20,11 @@ public class DeviceHelper {
      * type; otherwise the type whose coordinator supports the candidate is taken.
      */
     public DeviceType resolveDeviceType(GBDeviceCandidate candidate, boolean fromCandidate) {
-        GBDevice registered = GBApplication.app().getDeviceManager().getDeviceByAddress(candidate.getMacAddress());
-        if (!fromCandidate && registered != null) {
-            return registered.getType();
+        if (!fromCandidate) {
+            GBDevice registered = GBApplication.app().getDeviceManager().getDeviceByAddress(candidate.getMacAddress());
+            if (registered != null) {
+                return registered.getType();
+            }
         }
         for (DeviceType type : DeviceType.values()) {
             if (type.getDeviceCoordinator().supports(candidate)) {
