@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * One verifier class serves many enum types. Each instance picks its check by $r8$classId, and
  * isInRange is true only for numbers that map to a known constant of that instance's enum.
  */
-public final class GdiDataTypes$GPSFixType$GPSFixTypeVerifier implements Internal$EnumVerifier {
+public final class GdiDataTypes$GPSFixType$GPSFixTypeVerifier implements EnumVerifier {
     public static final GdiDataTypes$GPSFixType$GPSFixTypeVerifier INSTANCE;
     public final byte $r8$classId;
 

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,11 +50,11 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
         return (GdiDataTypes$Locale$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDataTypes$Locale parseDelimitedFrom(InputStream input) {
+    public static GdiDataTypes$Locale parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTypes$Locale parseFrom(ByteBuffer data) {
+    public static GdiDataTypes$Locale parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -70,7 +70,7 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
 
     private void setCountryCodeBytes(ByteString value) {
         value.getClass();
-        this.countryCode_ = value.toString$1();
+        this.countryCode_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -82,12 +82,12 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
 
     private void setLanguageCodeBytes(ByteString value) {
         value.getClass();
-        this.languageCode_ = value.toString$1();
+        this.languageCode_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -108,7 +108,7 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
                     synchronized (GdiDataTypes$Locale.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -147,43 +147,43 @@ public final class GdiDataTypes$Locale extends GeneratedMessageLite implements M
         return (GdiDataTypes$Locale$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDataTypes$Locale parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static GdiDataTypes$Locale parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static GdiDataTypes$Locale parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static GdiDataTypes$Locale parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GdiDataTypes$Locale parseFrom(ByteString data) {
+    public static GdiDataTypes$Locale parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTypes$Locale parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static GdiDataTypes$Locale parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GdiDataTypes$Locale parseFrom(byte[] data) {
+    public static GdiDataTypes$Locale parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTypes$Locale parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static GdiDataTypes$Locale parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GdiDataTypes$Locale parseFrom(InputStream input) {
+    public static GdiDataTypes$Locale parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTypes$Locale parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static GdiDataTypes$Locale parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static GdiDataTypes$Locale parseFrom(CodedInputStream input) {
+    public static GdiDataTypes$Locale parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTypes$Locale parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
+    public static GdiDataTypes$Locale parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiDataTypes$Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

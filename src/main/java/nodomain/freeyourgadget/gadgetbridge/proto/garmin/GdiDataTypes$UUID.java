@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -47,11 +47,11 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Gdi
         return (GdiDataTypes$UUID$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDataTypes$UUID parseDelimitedFrom(InputStream stream) {
+    public static GdiDataTypes$UUID parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiDataTypes$UUID parseFrom(ByteBuffer byteBuffer) {
+    public static GdiDataTypes$UUID parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -70,7 +70,7 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Gdi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -92,7 +92,7 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Gdi
                     synchronized (GdiDataTypes$UUID.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -123,43 +123,43 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Gdi
         return (GdiDataTypes$UUID$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDataTypes$UUID parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registryLite) {
+    public static GdiDataTypes$UUID parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registryLite) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registryLite);
     }
 
-    public static GdiDataTypes$UUID parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registryLite) {
+    public static GdiDataTypes$UUID parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registryLite) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registryLite);
     }
 
-    public static GdiDataTypes$UUID parseFrom(ByteString byteString) {
+    public static GdiDataTypes$UUID parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiDataTypes$UUID parseFrom(ByteString byteString, ExtensionRegistryLite registryLite) {
+    public static GdiDataTypes$UUID parseFrom(ByteString byteString, ExtensionRegistryLite registryLite) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registryLite);
     }
 
-    public static GdiDataTypes$UUID parseFrom(byte[] bytes) {
+    public static GdiDataTypes$UUID parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiDataTypes$UUID parseFrom(byte[] bytes, ExtensionRegistryLite registryLite) {
+    public static GdiDataTypes$UUID parseFrom(byte[] bytes, ExtensionRegistryLite registryLite) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registryLite);
     }
 
-    public static GdiDataTypes$UUID parseFrom(InputStream stream) {
+    public static GdiDataTypes$UUID parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiDataTypes$UUID parseFrom(InputStream stream, ExtensionRegistryLite registryLite) {
+    public static GdiDataTypes$UUID parseFrom(InputStream stream, ExtensionRegistryLite registryLite) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registryLite);
     }
 
-    public static GdiDataTypes$UUID parseFrom(CodedInputStream codedInputStream) {
+    public static GdiDataTypes$UUID parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiDataTypes$UUID parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registryLite) {
+    public static GdiDataTypes$UUID parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registryLite) throws InvalidProtocolBufferException {
         return  (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registryLite);
     }
 }
