@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -72,7 +72,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
 
 		if (subBuilder != null && subBuilder != GdiEventSharing$ActivityAlertDetails.getDefaultInstance())
 		{
-			this.activityDetails_ = ((GdiEventSharing$ActivityAlertDetails) ((GeneratedMessageLite$Builder) GdiEventSharing$ActivityAlertDetails.newBuilder(this.activityDetails_)).mergeFrom(value).buildPartial());
+			this.activityDetails_ = ((GdiEventSharing$ActivityAlertDetails) ((Builder) GdiEventSharing$ActivityAlertDetails.newBuilder(this.activityDetails_)).mergeFrom(value).buildPartial());
 		}
 		else
 		{
@@ -90,7 +90,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
 
 		if (subBuilder != null && subBuilder != GdiLaunchMonitor$LaunchAlertDetails.getDefaultInstance())
 		{
-			this.launchAlertDetails_ = ((GdiLaunchMonitor$LaunchAlertDetails) ((GeneratedMessageLite$Builder) GdiLaunchMonitor$LaunchAlertDetails.newBuilder(this.launchAlertDetails_)).mergeFrom(value).buildPartial());
+			this.launchAlertDetails_ = ((GdiLaunchMonitor$LaunchAlertDetails) ((Builder) GdiLaunchMonitor$LaunchAlertDetails.newBuilder(this.launchAlertDetails_)).mergeFrom(value).buildPartial());
 		}
 		else
 		{
@@ -110,62 +110,62 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
 		return (GdiEventSharing$AlertNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static GdiEventSharing$AlertNotification parseDelimitedFrom(InputStream input)
+	public static GdiEventSharing$AlertNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiEventSharing$AlertNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(ByteBuffer data)
+	public static GdiEventSharing$AlertNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(ByteString data)
+	public static GdiEventSharing$AlertNotification parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(byte[] data)
+	public static GdiEventSharing$AlertNotification parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(InputStream input)
+	public static GdiEventSharing$AlertNotification parseFrom(InputStream input) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(CodedInputStream input)
+	public static GdiEventSharing$AlertNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiEventSharing$AlertNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertNotification) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
@@ -196,7 +196,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
 	{
 		// Dispatch on the ordinal of the requested operation
 		switch (method.ordinal())
@@ -224,7 +224,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

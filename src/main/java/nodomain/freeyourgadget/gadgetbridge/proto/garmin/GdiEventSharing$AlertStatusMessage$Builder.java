@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
-public final class GdiEventSharing$AlertStatusMessage$Builder extends GeneratedMessageLite$Builder implements GdiEventSharing$AlertStatusMessageOrBuilder
+public final class GdiEventSharing$AlertStatusMessage$Builder extends Builder implements GdiEventSharing$AlertStatusMessageOrBuilder
 {
 	/**
 	 * Built with DEFAULT_INSTANCE by the message's dynamicMethod, and adds no setters of its own.

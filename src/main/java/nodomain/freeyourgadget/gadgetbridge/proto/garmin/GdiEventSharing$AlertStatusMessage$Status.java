@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiEventSharing$AlertStatusMessage$Status implements Internal$EnumLite
+public enum GdiEventSharing$AlertStatusMessage$Status implements EnumLite
 {
 	SUCCESS(0),
 	FAIL(1);

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +61,7 @@ public final class GdiEventSharing$AlertStatusMessage extends GeneratedMessageLi
 
 		if (subBuilder != null && subBuilder != GdiEventSharing$AlertMessage.getDefaultInstance())
 		{
-			this.type_ = ((GdiEventSharing$AlertMessage) ((GeneratedMessageLite$Builder) GdiEventSharing$AlertMessage.newBuilder(this.type_)).mergeFrom(value).buildPartial());
+			this.type_ = ((GdiEventSharing$AlertMessage) ((Builder) GdiEventSharing$AlertMessage.newBuilder(this.type_)).mergeFrom(value).buildPartial());
 		}
 		else
 		{
@@ -81,62 +81,62 @@ public final class GdiEventSharing$AlertStatusMessage extends GeneratedMessageLi
 		return (GdiEventSharing$AlertStatusMessage$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseDelimitedFrom(InputStream input)
+	public static GdiEventSharing$AlertStatusMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertStatusMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteBuffer data)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteString data)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(byte[] data)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(InputStream input)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(InputStream input) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(CodedInputStream input)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static GdiEventSharing$AlertStatusMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	public static GdiEventSharing$AlertStatusMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return (GdiEventSharing$AlertStatusMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
@@ -160,7 +160,7 @@ public final class GdiEventSharing$AlertStatusMessage extends GeneratedMessageLi
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
 	{
 		// Dispatch on the ordinal of the requested operation
 		switch (method.ordinal())
@@ -188,7 +188,7 @@ public final class GdiEventSharing$AlertStatusMessage extends GeneratedMessageLi
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}

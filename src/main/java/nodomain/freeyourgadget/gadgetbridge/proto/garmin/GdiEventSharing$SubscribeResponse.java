@@ -1,16 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +19,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
     private static final GdiEventSharing$SubscribeResponse DEFAULT_INSTANCE;
     public static final int ALERT_STATUS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList alertStatus_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList alertStatus_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GdiEventSharing$SubscribeResponse response = new GdiEventSharing$SubscribeResponse();
@@ -47,8 +46,8 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
     }
 
     private void ensureAlertStatusIsMutable() {
-        Internal$ProtobufList protobufList = this.alertStatus_;
-        if(!((AbstractProtobufList)protobufList).isMutable) {
+        ProtobufList protobufList = this.alertStatus_;
+        if(!protobufList.isModifiable()) {
             this.alertStatus_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -65,51 +64,51 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
         return (GdiEventSharing$SubscribeResponse$Builder)GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseDelimitedFrom(InputStream stream) {
+    public static GdiEventSharing$SubscribeResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseDelimitedFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GdiEventSharing$SubscribeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseDelimitedFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(ByteString byteString) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(CodedInputStream stream) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(InputStream stream) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(ByteBuffer buffer) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, buffer);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(byte[] bytes) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiEventSharing$SubscribeResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static GdiEventSharing$SubscribeResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (GdiEventSharing$SubscribeResponse)GeneratedMessageLite.parseFrom(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -130,7 +129,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
 
     // Dispatches on the ordinal of the requested protobuf-lite operation
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -154,7 +153,7 @@ public final class GdiEventSharing$SubscribeResponse extends GeneratedMessageLit
                     synchronized(GdiEventSharing$SubscribeResponse.class) {
                         parser = GdiEventSharing$SubscribeResponse.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(GdiEventSharing$SubscribeResponse.DEFAULT_INSTANCE);
                             GdiEventSharing$SubscribeResponse.PARSER = parser;
                         }
                     }

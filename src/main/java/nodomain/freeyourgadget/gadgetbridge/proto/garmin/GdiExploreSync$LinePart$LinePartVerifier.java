@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Shared enum verifier; the class id selects which enum type is checked.
  */
-public final class GdiExploreSync$LinePart$LinePartVerifier implements Internal$EnumVerifier {
+public final class GdiExploreSync$LinePart$LinePartVerifier implements EnumVerifier {
     /**
      * Each constant fixes one class id, and that id picks the matching case in isInRange. The
      * INSTANCE$n suffix equals its id, so a message that checks ReadStatus must pass INSTANCE$11.

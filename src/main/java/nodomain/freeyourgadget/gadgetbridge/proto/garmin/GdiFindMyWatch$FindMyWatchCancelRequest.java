@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +19,7 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
     return DEFAULT_INSTANCE;
   }
   
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+  public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
     Parser parser;
     switch (method.ordinal()) {
       default:
@@ -30,7 +30,7 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
           synchronized (GdiFindMyWatch$FindMyWatchCancelRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           } 
@@ -51,7 +51,7 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
     return Byte.valueOf((byte)1);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
@@ -61,47 +61,47 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
     return (GdiFindMyWatch$FindMyWatchCancelRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString byteString) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] bytes) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream codedInputStream) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer byteBuffer) {
+  public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   

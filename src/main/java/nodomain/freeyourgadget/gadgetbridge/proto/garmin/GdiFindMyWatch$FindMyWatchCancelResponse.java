@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +30,7 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
     return ((this.bitField0_ & 0x1) != 0);
   }
   
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+  public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
     Parser parser;
     switch (method.ordinal()) {
       default:
@@ -41,7 +41,7 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
           synchronized (GdiFindMyWatch$FindMyWatchCancelResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           } 
@@ -55,7 +55,7 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
         return new GdiFindMyWatch$FindMyWatchCancelResponse();
       case 2:
         // single enum field "status" with its value verifier
-        Object[] objects = { "bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$4 };
+        Object[] objects = { "bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.FIND_MY_WATCH_RESPONSE_STATUS_VERIFIER };
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
       case 0:
         break;
@@ -63,7 +63,7 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
     return Byte.valueOf((byte)1);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
@@ -78,23 +78,23 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
     this.bitField0_ |= 0x1;
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteString byteString) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(byte[] bytes) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
@@ -103,27 +103,27 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
     this.status_ = 0;
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(CodedInputStream codedInputStream) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseDelimitedFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteBuffer byteBuffer) {
+  public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -33,7 +33,7 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
     return this.timeout_;
   }
   
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+  public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
     Parser parser;
     switch (method.ordinal()) {
       default:
@@ -44,7 +44,7 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
           synchronized (GdiFindMyWatch$FindMyWatchRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           } 
@@ -71,7 +71,7 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
     this.timeout_ = timeout;
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
@@ -81,15 +81,15 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
     return (GdiFindMyWatch$FindMyWatchRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteString byteString) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
@@ -98,40 +98,44 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
     this.timeout_ = 0;
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(byte[] bytes) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(CodedInputStream codedInputStream) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseDelimitedFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteBuffer byteBuffer) {
+  public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   
   public static GdiFindMyWatch$FindMyWatchRequest$Builder newBuilder() {
     return (GdiFindMyWatch$FindMyWatchRequest$Builder)DEFAULT_INSTANCE.createBuilder();
+  }
+  
+  public static GdiFindMyWatch$FindMyWatchRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
   }
   
   public static Parser parser() {

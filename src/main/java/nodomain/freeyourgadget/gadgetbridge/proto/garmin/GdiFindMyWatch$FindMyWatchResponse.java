@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +28,7 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
     return DEFAULT_INSTANCE;
   }
   
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+  public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
     Parser parser;
     switch (method.ordinal()) {
       default:
@@ -39,7 +39,7 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
           synchronized (GdiFindMyWatch$FindMyWatchResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           } 
@@ -53,7 +53,7 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
         return new GdiFindMyWatch$FindMyWatchResponse();
       case 2:
         // single enum field "status" with its value verifier
-        Object[] objects = { "bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$4 };
+        Object[] objects = { "bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.FIND_MY_WATCH_RESPONSE_STATUS_VERIFIER };
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
       case 0:
         break;
@@ -65,7 +65,7 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
     return ((this.bitField0_ & 0x1) != 0);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
@@ -80,35 +80,35 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
     this.bitField0_ |= 0x1;
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString byteString) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] bytes) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream codedInputStream) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
@@ -117,15 +117,15 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
     this.status_ = 0;
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer byteBuffer) {
+  public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -98,7 +98,7 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
     return (GdiFindMyWatch$FindMyWatchService$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
@@ -121,23 +121,23 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
   
   private GdiFindMyWatch$FindMyWatchRequest findRequest_;
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseDelimitedFrom(InputStream inputStream) {
+  public static GdiFindMyWatch$FindMyWatchService parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(CodedInputStream codedInputStream) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
   
@@ -156,7 +156,7 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
     this.bitField0_ |= 0x2;
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteBuffer byteBuffer) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   
@@ -168,7 +168,7 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
     return ((this.bitField0_ & 0x4) != 0);
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
   
@@ -178,7 +178,7 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
     return findMyWatchCancelRequest;
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
@@ -192,11 +192,11 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
     this.bitField0_ |= 0x4;
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
   
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
+  public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
     Parser parser;
     switch (method.ordinal()) {
       default:
@@ -207,7 +207,7 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
           synchronized (GdiFindMyWatch$FindMyWatchService.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           } 
@@ -229,7 +229,7 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
     return Byte.valueOf((byte)1);
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteString byteString) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
   
@@ -243,7 +243,7 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
     return DEFAULT_INSTANCE.getParserForType();
   }
   
-  public static GdiFindMyWatch$FindMyWatchService parseFrom(byte[] bytes) {
+  public static GdiFindMyWatch$FindMyWatchService parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +61,7 @@ public final class GdiGenericItemTransfer$CancelSessionRequest
       Objects.requireNonNull(dataTypeStatus);
       GdiGenericItemTransfer$DataTypeStatus current = this.dataTypeStatus_;
       if (current != null && current != GdiGenericItemTransfer$DataTypeStatus.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiGenericItemTransfer$DataTypeStatus.newBuilder(this.dataTypeStatus_);
+         Builder builder = GdiGenericItemTransfer$DataTypeStatus.newBuilder(this.dataTypeStatus_);
          builder.mergeFrom(dataTypeStatus);
          this.dataTypeStatus_ = (GdiGenericItemTransfer$DataTypeStatus)builder.buildPartial();
       } else {
@@ -75,12 +75,12 @@ public final class GdiGenericItemTransfer$CancelSessionRequest
       return (GdiGenericItemTransfer$CancelSessionRequest$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseDelimitedFrom(InputStream stream) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)
          GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer buffer) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -105,7 +105,7 @@ public final class GdiGenericItemTransfer$CancelSessionRequest
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch (invoke.ordinal()) {
          case 0:
             return (byte)1;
@@ -118,7 +118,7 @@ public final class GdiGenericItemTransfer$CancelSessionRequest
                   "bitField0_",
                   "sessionId_",
                   "reason_",
-                  GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$9,
+                  GdiGncs$MediaType$MediaTypeVerifier.SESSION_END_REASON_VERIFIER,
                   "dataTypeStatus_"
                }
             );
@@ -133,7 +133,7 @@ public final class GdiGenericItemTransfer$CancelSessionRequest
             if ((parser = PARSER) == null) {
                synchronized (GdiGenericItemTransfer$CancelSessionRequest.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -180,45 +180,45 @@ public final class GdiGenericItemTransfer$CancelSessionRequest
    }
 
    public static GdiGenericItemTransfer$CancelSessionRequest parseDelimitedFrom(InputStream stream,
-         ExtensionRegistryLite registry) {
+         ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)
          GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString data) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] data) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream stream) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(CodedInputStream stream) {
+   public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiGenericItemTransfer$CancelSessionRequest parseFrom(CodedInputStream stream,
-         ExtensionRegistryLite registry) {
+         ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,12 +45,12 @@ public final class GdiGenericItemTransfer$CancelSessionResponse
          .createBuilder();
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)
          GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer buffer) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -64,7 +64,7 @@ public final class GdiGenericItemTransfer$CancelSessionResponse
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch (invoke.ordinal()) {
          case 0:
             return (byte)1;
@@ -73,7 +73,7 @@ public final class GdiGenericItemTransfer$CancelSessionResponse
             return GeneratedMessageLite.newMessageInfo(
                DEFAULT_INSTANCE,
                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000",
-               new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$6}
+               new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.CANCEL_SESSION_RESPONSE_STATUS_VERIFIER}
             );
          case 3:
             return new GdiGenericItemTransfer$CancelSessionResponse();
@@ -88,7 +88,7 @@ public final class GdiGenericItemTransfer$CancelSessionResponse
             if ((parser = PARSER) == null) {
                synchronized (GdiGenericItemTransfer$CancelSessionResponse.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -116,45 +116,45 @@ public final class GdiGenericItemTransfer$CancelSessionResponse
    }
 
    public static GdiGenericItemTransfer$CancelSessionResponse parseDelimitedFrom(InputStream stream,
-         ExtensionRegistryLite registry) {
+         ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)
          GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString data) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] data) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream stream) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(CodedInputStream stream) {
+   public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiGenericItemTransfer$CancelSessionResponse parseFrom(CodedInputStream stream,
-         ExtensionRegistryLite registry) {
+         ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiGenericItemTransfer$CancelSessionResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -48,26 +48,26 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
         if (currentConfigExt == null || currentConfigExt == GdiInReachTracking$DataTypeConfigExt.getDefaultInstance()) {
             this.configExt_ = configExt;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiInReachTracking$DataTypeConfigExt.newBuilder(this.configExt_);
+            Builder newBuilder = GdiInReachTracking$DataTypeConfigExt.newBuilder(this.configExt_);
             newBuilder.mergeFrom(configExt);
             this.configExt_ = (GdiInReachTracking$DataTypeConfigExt) newBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -83,7 +83,7 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -104,7 +104,7 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
                     synchronized (GdiGenericItemTransfer$DataTypeConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -124,27 +124,27 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -152,11 +152,11 @@ public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessag
         return (GdiGenericItemTransfer$DataTypeConfig$Builder) DEFAULT_INSTANCE.createBuilder(config);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

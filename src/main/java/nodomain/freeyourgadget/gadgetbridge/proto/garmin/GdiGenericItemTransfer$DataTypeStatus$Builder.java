@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiGenericItemTransfer$DataTypeStatus$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiGenericItemTransfer$DataTypeStatus$Builder extends Builder implements MessageLiteOrBuilder {
     /**
      * Created by DataTypeStatus.dynamicMethod from the default instance; the message declares no
      * fields, so there is nothing to set.

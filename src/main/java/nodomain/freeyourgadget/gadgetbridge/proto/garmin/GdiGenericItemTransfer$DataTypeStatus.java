@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,19 +29,19 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString byteString) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -50,7 +50,7 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -67,7 +67,7 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
                             synchronized (GdiGenericItemTransfer$DataTypeStatus.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -83,27 +83,27 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] bytes) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -111,11 +111,11 @@ public final class GdiGenericItemTransfer$DataTypeStatus extends GeneratedMessag
         return (GdiGenericItemTransfer$DataTypeStatus$Builder) DEFAULT_INSTANCE.createBuilder(status);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$DataTypeStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$DataTypeStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
-public final class GdiGenericItemTransfer$GenericItem$Builder extends GeneratedMessageLite$Builder implements GdiGenericItemTransfer$GenericItemOrBuilder {
+public final class GdiGenericItemTransfer$GenericItem$Builder extends Builder implements GdiGenericItemTransfer$GenericItemOrBuilder {
     /**
      * Created by GenericItem.dynamicMethod from the default instance, so a fresh builder has
      * neither transfer id nor size set.

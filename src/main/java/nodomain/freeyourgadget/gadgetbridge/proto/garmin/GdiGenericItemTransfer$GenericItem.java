@@ -4,9 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,19 +43,19 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString byteString) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -74,7 +74,7 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -91,7 +91,7 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
                             synchronized (GdiGenericItemTransfer$GenericItem.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -123,27 +123,27 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] bytes) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$GenericItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -151,11 +151,11 @@ public final class GdiGenericItemTransfer$GenericItem extends GeneratedMessageLi
         return (GdiGenericItemTransfer$GenericItem$Builder) DEFAULT_INSTANCE.createBuilder(item);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGenericItemTransfer$GenericItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGenericItemTransfer$GenericItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends
       this.referenceExt_ = referenceExt;
     } else {
       this.referenceExt_ = (GdiInReachTracking$GenericItemReferenceExt)
-          ((GeneratedMessageLite$Builder) GdiInReachTracking$GenericItemReferenceExt.newBuilder(this.referenceExt_)).mergeFrom(referenceExt).buildPartial();
+          ((Builder) GdiInReachTracking$GenericItemReferenceExt.newBuilder(this.referenceExt_)).mergeFrom(referenceExt).buildPartial();
     }
     this.bitField0_ |= 2;
   }
@@ -85,13 +85,13 @@ public final class GdiGenericItemTransfer$GenericItemReference extends
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(
-      InputStream inputStream) {
+      InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      ByteBuffer byteBuffer) {
+      ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer);
   }
@@ -113,7 +113,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke,
+  public final Object dynamicMethod(MethodToInvoke methodToInvoke,
       Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
@@ -138,7 +138,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends
           synchronized (GdiGenericItemTransfer$GenericItemReference.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -176,61 +176,61 @@ public final class GdiGenericItemTransfer$GenericItemReference extends
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseDelimitedFrom(
-      InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+      InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream, extensionRegistryLite);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+      ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference)
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      ByteString byteString) {
+      ByteString byteString) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+      ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      byte[] bytes) {
+      byte[] bytes) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bytes);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+      byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference)
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      InputStream inputStream) {
+      InputStream inputStream) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference)
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+      InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      CodedInputStream codedInputStream) {
+      CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static GdiGenericItemTransfer$GenericItemReference parseFrom(
-      CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+      CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (GdiGenericItemTransfer$GenericItemReference) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }

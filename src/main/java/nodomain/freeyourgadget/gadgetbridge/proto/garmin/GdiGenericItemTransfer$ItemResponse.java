@@ -1,19 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,8 +29,8 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
     public static final int STATUS_FIELD_NUMBER = 1;
     private int bitField0_;
     private GdiGenericItemTransfer$DataTypeStatus dataTypeStatus_;
-    private Internal$ProtobufList<GdiGenericItemTransfer$GenericItemReference> invalidItems_;
-    private Internal$ProtobufList<GdiGenericItemTransfer$GenericItem> items_;
+    private ProtobufList<GdiGenericItemTransfer$GenericItemReference> invalidItems_;
+    private ProtobufList<GdiGenericItemTransfer$GenericItem> items_;
     private int maxRequestCount_;
     private int sessionId_;
     private byte memoizedIsInitialized = 2;
@@ -106,15 +105,15 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
     }
 
     private void ensureInvalidItemsIsMutable() {
-        Internal$ProtobufList<GdiGenericItemTransfer$GenericItemReference> list = this.invalidItems_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        ProtobufList<GdiGenericItemTransfer$GenericItemReference> list = this.invalidItems_;
+        if (!list.isModifiable()) {
             this.invalidItems_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList<GdiGenericItemTransfer$GenericItem> list = this.items_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        ProtobufList<GdiGenericItemTransfer$GenericItem> list = this.items_;
+        if (!list.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -129,16 +128,16 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
         if (current == null || current == GdiGenericItemTransfer$DataTypeStatus.getDefaultInstance()) {
             this.dataTypeStatus_ = value;
         } else {
-            this.dataTypeStatus_ = (GdiGenericItemTransfer$DataTypeStatus) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$DataTypeStatus.newBuilder(this.dataTypeStatus_).mergeFrom(value)).buildPartial();
+            this.dataTypeStatus_ = (GdiGenericItemTransfer$DataTypeStatus) ((Builder) GdiGenericItemTransfer$DataTypeStatus.newBuilder(this.dataTypeStatus_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseDelimitedFrom(InputStream input) {
+    public static GdiGenericItemTransfer$ItemResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteBuffer data) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -197,49 +196,49 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
         return (GdiGenericItemTransfer$ItemResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$ItemResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteString data) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(byte[] data) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(InputStream input) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(CodedInputStream input) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiGenericItemTransfer$ItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$ItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Dispatches on the ordinal of the operation requested by the protobuf runtime.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -247,7 +246,7 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0001\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u100b\u0002\u0004\u001b\u0005\u041b\u0006\u100b\u0003", new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$8, "dataTypeStatus_", "sessionId_", "items_", GdiGenericItemTransfer$GenericItem.class, "invalidItems_", GdiGenericItemTransfer$GenericItemReference.class, "maxRequestCount_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0001\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u100b\u0002\u0004\u001b\u0005\u041b\u0006\u100b\u0003", new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.ITEM_RESPONSE_STATUS_VERIFIER, "dataTypeStatus_", "sessionId_", "items_", GdiGenericItemTransfer$GenericItem.class, "invalidItems_", GdiGenericItemTransfer$GenericItemReference.class, "maxRequestCount_"});
             case 3:
                 return new GdiGenericItemTransfer$ItemResponse();
             case 4:
@@ -264,7 +263,7 @@ public final class GdiGenericItemTransfer$ItemResponse extends GeneratedMessageL
             synchronized (GdiGenericItemTransfer$ItemResponse.class) {
                 tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
-                    tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = tmpPARSER;
                 }
             }

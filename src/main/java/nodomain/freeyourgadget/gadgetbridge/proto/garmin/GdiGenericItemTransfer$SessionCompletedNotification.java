@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,7 +54,7 @@ public final class GdiGenericItemTransfer$SessionCompletedNotification extends G
         if (current == null || current == GdiGenericItemTransfer$DataTypeStatus.getDefaultInstance()) {
             this.dataTypeStatus_ = value;
         } else {
-            this.dataTypeStatus_ = (GdiGenericItemTransfer$DataTypeStatus) ((GeneratedMessageLite$Builder) GdiGenericItemTransfer$DataTypeStatus.newBuilder(this.dataTypeStatus_).mergeFrom(value)).buildPartial();
+            this.dataTypeStatus_ = (GdiGenericItemTransfer$DataTypeStatus) ((Builder) GdiGenericItemTransfer$DataTypeStatus.newBuilder(this.dataTypeStatus_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -63,11 +63,11 @@ public final class GdiGenericItemTransfer$SessionCompletedNotification extends G
         return (GdiGenericItemTransfer$SessionCompletedNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseDelimitedFrom(InputStream input) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteBuffer data) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -95,54 +95,54 @@ public final class GdiGenericItemTransfer$SessionCompletedNotification extends G
         return (GdiGenericItemTransfer$SessionCompletedNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteString data) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(byte[] data) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(InputStream input) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(CodedInputStream input) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiGenericItemTransfer$SessionCompletedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Dispatches on the ordinal of the operation requested by the protobuf runtime.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "sessionId_", "reason_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$9, "dataTypeStatus_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "sessionId_", "reason_", GdiGncs$MediaType$MediaTypeVerifier.SESSION_END_REASON_VERIFIER, "dataTypeStatus_"});
             case 3:
                 return new GdiGenericItemTransfer$SessionCompletedNotification();
             case 4:
@@ -159,7 +159,7 @@ public final class GdiGenericItemTransfer$SessionCompletedNotification extends G
             synchronized (GdiGenericItemTransfer$SessionCompletedNotification.class) {
                 tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
-                    tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = tmpPARSER;
                 }
             }

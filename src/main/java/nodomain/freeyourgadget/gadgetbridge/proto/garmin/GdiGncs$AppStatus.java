@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,11 +54,11 @@ public final class GdiGncs$AppStatus extends GeneratedMessageLite implements Gdi
         return (GdiGncs$AppStatus$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGncs$AppStatus parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGncs$AppStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGncs$AppStatus parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGncs$AppStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -96,7 +96,7 @@ public final class GdiGncs$AppStatus extends GeneratedMessageLite implements Gdi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra) {
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -118,7 +118,7 @@ public final class GdiGncs$AppStatus extends GeneratedMessageLite implements Gdi
                     synchronized (GdiGncs$AppStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -164,43 +164,43 @@ public final class GdiGncs$AppStatus extends GeneratedMessageLite implements Gdi
         return (GdiGncs$AppStatus$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiGncs$AppStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$AppStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGncs$AppStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$AppStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGncs$AppStatus parseFrom(ByteString byteString) {
+    public static GdiGncs$AppStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGncs$AppStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$AppStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGncs$AppStatus parseFrom(byte[] bytes) {
+    public static GdiGncs$AppStatus parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGncs$AppStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$AppStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGncs$AppStatus parseFrom(InputStream inputStream) {
+    public static GdiGncs$AppStatus parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGncs$AppStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$AppStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGncs$AppStatus parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGncs$AppStatus parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGncs$AppStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$AppStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$AppStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

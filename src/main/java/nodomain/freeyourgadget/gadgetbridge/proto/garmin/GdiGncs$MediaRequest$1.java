@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
 
 /**
  * Turns a raw integer from a repeated enum field into an enum constant, with the selector byte
  * choosing which enum. A number that no constant matches falls back to a fixed constant, so
  * convert never returns null.
  */
-public final class GdiGncs$MediaRequest$1 implements Internal$IntListAdapter$IntConverter {
+public final class GdiGncs$MediaRequest$1 implements IntConverter {
     public final byte $r8$classId;
 
     public GdiGncs$MediaRequest$1(byte b) {

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -81,7 +81,7 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
         if (current == null || current == GdiDataTypes$DataTransferItem.getDefaultInstance()) {
             this.transferInfo_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.transferInfo_);
+            Builder builder = GdiDataTypes$DataTransferItem.newBuilder(this.transferInfo_);
             builder.mergeFrom((GeneratedMessageLite) value);
             this.transferInfo_ = (GdiDataTypes$DataTransferItem) builder.buildPartial();
         }
@@ -92,11 +92,11 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
         return (GdiGncs$MediaResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGncs$MediaResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGncs$MediaResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGncs$MediaResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -131,7 +131,7 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extra) {
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
         byte initialized;
         switch (method.ordinal()) {
             case 0:
@@ -159,7 +159,7 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
                     synchronized (GdiGncs$MediaResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -217,43 +217,43 @@ public final class GdiGncs$MediaResponse extends GeneratedMessageLite implements
         return (GdiGncs$MediaResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiGncs$MediaResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$MediaResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$MediaResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(ByteString byteString) {
+    public static GdiGncs$MediaResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$MediaResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(byte[] bytes) {
+    public static GdiGncs$MediaResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$MediaResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(InputStream inputStream) {
+    public static GdiGncs$MediaResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$MediaResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGncs$MediaResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGncs$MediaResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGncs$MediaResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiGncs$MediaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

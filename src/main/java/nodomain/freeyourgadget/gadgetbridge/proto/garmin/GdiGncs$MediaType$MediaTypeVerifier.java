@@ -1,6 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Answers whether an enum number read off the wire is a known constant for one particular enum
@@ -8,7 +8,7 @@ import com.google.protobuf.Internal$EnumVerifier;
  * refer to these shared instances; for example, AppStatus passes APP_STATUS_STATUS_VERIFIER in its
  * message info.
  */
-public final class GdiGncs$MediaType$MediaTypeVerifier implements Internal$EnumVerifier {
+public final class GdiGncs$MediaType$MediaTypeVerifier implements EnumVerifier {
     public static final GdiGncs$MediaType$MediaTypeVerifier FILE_ACCESS_TRANSFER_DIRECTION_VERIFIER = new GdiGncs$MediaType$MediaTypeVerifier((byte) 1);
     public static final GdiGncs$MediaType$MediaTypeVerifier FILE_ACCESS_TRANSFER_STATUS_REQUEST_FAILURE_REASON_VERIFIER = new GdiGncs$MediaType$MediaTypeVerifier((byte) 2);
     public static final GdiGncs$MediaType$MediaTypeVerifier TRANSPORT_PROTOCOL_VERIFIER = new GdiGncs$MediaType$MediaTypeVerifier((byte) 3);

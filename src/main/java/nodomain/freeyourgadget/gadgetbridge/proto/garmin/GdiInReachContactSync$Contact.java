@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -141,11 +141,11 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
         return (GdiInReachContactSync$Contact$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachContactSync$Contact parseDelimitedFrom(InputStream input) {
+    public static GdiInReachContactSync$Contact parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(ByteBuffer data) {
+    public static GdiInReachContactSync$Contact parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -274,7 +274,7 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -304,7 +304,7 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
                 synchronized (GdiInReachContactSync$Contact.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -459,43 +459,43 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
         return (GdiInReachContactSync$Contact$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachContactSync$Contact parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$Contact parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$Contact parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(ByteString data) {
+    public static GdiInReachContactSync$Contact parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$Contact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(byte[] data) {
+    public static GdiInReachContactSync$Contact parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$Contact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(InputStream input) {
+    public static GdiInReachContactSync$Contact parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$Contact parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(CodedInputStream input) {
+    public static GdiInReachContactSync$Contact parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$Contact parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$Contact parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$Contact) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,11 +42,11 @@ public final class GdiInReachContactSync$DataTypeStatusExt extends GeneratedMess
         return (GdiInReachContactSync$DataTypeStatusExt$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseDelimitedFrom(InputStream input) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteBuffer data) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -65,12 +65,12 @@ public final class GdiInReachContactSync$DataTypeStatusExt extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                Object[] objArr = new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$26, "timestamp_"};
+                Object[] objArr = new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.DATA_TYPE_STATUS_EXT_STATUS_VERIFIER, "timestamp_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1006\u0001", objArr);
             case 3:
                 return new GdiInReachContactSync$DataTypeStatusExt();
@@ -86,7 +86,7 @@ public final class GdiInReachContactSync$DataTypeStatusExt extends GeneratedMess
                 synchronized (GdiInReachContactSync$DataTypeStatusExt.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -117,43 +117,43 @@ public final class GdiInReachContactSync$DataTypeStatusExt extends GeneratedMess
         return (GdiInReachContactSync$DataTypeStatusExt$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteString data) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(byte[] data) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(InputStream input) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(CodedInputStream input) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$DataTypeStatusExt parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$DataTypeStatusExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

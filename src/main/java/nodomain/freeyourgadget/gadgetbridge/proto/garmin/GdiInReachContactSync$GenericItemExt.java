@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +61,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$Contact.getDefaultInstance()) {
             this.contact_ = contact;
         } else {
-            this.contact_ = (GdiInReachContactSync$Contact) ((GeneratedMessageLite$Builder) GdiInReachContactSync$Contact.newBuilder(this.contact_).mergeFrom((GeneratedMessageLite) contact)).buildPartial();
+            this.contact_ = (GdiInReachContactSync$Contact) ((Builder) GdiInReachContactSync$Contact.newBuilder(this.contact_).mergeFrom((GeneratedMessageLite) contact)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -72,7 +72,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$MessengerAccount.getDefaultInstance()) {
             this.messengerAccount_ = messengerAccount;
         } else {
-            this.messengerAccount_ = (GdiInReachContactSync$MessengerAccount) ((GeneratedMessageLite$Builder) GdiInReachContactSync$MessengerAccount.newBuilder(this.messengerAccount_).mergeFrom((GeneratedMessageLite) messengerAccount)).buildPartial();
+            this.messengerAccount_ = (GdiInReachContactSync$MessengerAccount) ((Builder) GdiInReachContactSync$MessengerAccount.newBuilder(this.messengerAccount_).mergeFrom((GeneratedMessageLite) messengerAccount)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -83,7 +83,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         if (current == null || current == GdiInReachContactSync$PresetMessage.getDefaultInstance()) {
             this.presetMessage_ = presetMessage;
         } else {
-            this.presetMessage_ = (GdiInReachContactSync$PresetMessage) ((GeneratedMessageLite$Builder) GdiInReachContactSync$PresetMessage.newBuilder(this.presetMessage_).mergeFrom((GeneratedMessageLite) presetMessage)).buildPartial();
+            this.presetMessage_ = (GdiInReachContactSync$PresetMessage) ((Builder) GdiInReachContactSync$PresetMessage.newBuilder(this.presetMessage_).mergeFrom((GeneratedMessageLite) presetMessage)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -92,11 +92,11 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         return (GdiInReachContactSync$GenericItemExt$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInReachContactSync$GenericItemExt parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -123,7 +123,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return this.memoizedIsInitialized;
@@ -150,7 +150,7 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
                 synchronized (GdiInReachContactSync$GenericItemExt.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -190,43 +190,43 @@ public final class GdiInReachContactSync$GenericItemExt extends GeneratedMessage
         return (GdiInReachContactSync$GenericItemExt$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$GenericItemExt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteString byteString) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(byte[] bytes) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(InputStream inputStream) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachContactSync$GenericItemExt parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachContactSync$GenericItemExt parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$GenericItemExt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

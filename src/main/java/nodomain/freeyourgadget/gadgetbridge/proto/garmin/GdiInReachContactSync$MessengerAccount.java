@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -63,11 +63,11 @@ public final class GdiInReachContactSync$MessengerAccount extends GeneratedMessa
         return (GdiInReachContactSync$MessengerAccount$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseDelimitedFrom(InputStream input) {
+    public static GdiInReachContactSync$MessengerAccount parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteBuffer data) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -110,7 +110,7 @@ public final class GdiInReachContactSync$MessengerAccount extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -129,7 +129,7 @@ public final class GdiInReachContactSync$MessengerAccount extends GeneratedMessa
                     synchronized (GdiInReachContactSync$MessengerAccount.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }
@@ -184,43 +184,43 @@ public final class GdiInReachContactSync$MessengerAccount extends GeneratedMessa
         return (GdiInReachContactSync$MessengerAccount$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteString data) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(byte[] data) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(InputStream input) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(CodedInputStream input) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$MessengerAccount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,11 +42,11 @@ public final class GdiInReachContactSync$MessengerAccountsUpdatedNotification ex
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseDelimitedFrom(InputStream input) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteBuffer data) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -67,7 +67,7 @@ public final class GdiInReachContactSync$MessengerAccountsUpdatedNotification ex
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -86,7 +86,7 @@ public final class GdiInReachContactSync$MessengerAccountsUpdatedNotification ex
                     synchronized (GdiInReachContactSync$MessengerAccountsUpdatedNotification.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }
@@ -113,43 +113,43 @@ public final class GdiInReachContactSync$MessengerAccountsUpdatedNotification ex
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteString data) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(byte[] data) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(InputStream input) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(CodedInputStream input) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInReachContactSync$MessengerAccountsUpdatedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInReachContactSync$MessengerAccountsUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -41,11 +41,11 @@ public final class GdiIncidentDetection$CancelIncidentResponse extends Generated
       return (GdiIncidentDetection$CancelIncidentResponse$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteBuffer buffer) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -59,12 +59,12 @@ public final class GdiIncidentDetection$CancelIncidentResponse extends Generated
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
-         Object[] objects = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$3};
+         Object[] objects = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_3};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
       case 3:
          return new GdiIncidentDetection$CancelIncidentResponse();
@@ -78,7 +78,7 @@ public final class GdiIncidentDetection$CancelIncidentResponse extends Generated
             synchronized(GdiIncidentDetection$CancelIncidentResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -115,43 +115,43 @@ public final class GdiIncidentDetection$CancelIncidentResponse extends Generated
       return (GdiIncidentDetection$CancelIncidentResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteString data) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(byte[] data) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(InputStream stream) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(CodedInputStream stream) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$CancelIncidentResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$CancelIncidentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -1,17 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,8 +27,8 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
    private int bitField0_;
    private String id_;
    private String name_;
-   private Internal$ProtobufList telephone_;
-   private Internal$ProtobufList emailAddress_;
+   private ProtobufList telephone_;
+   private ProtobufList emailAddress_;
 
    static {
       GdiIncidentDetection$Contact instance = new GdiIncidentDetection$Contact();
@@ -62,7 +61,7 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
 
    private void addEmailAddressBytes(ByteString value) {
       this.ensureEmailAddressIsMutable();
-      Internal$ProtobufList list = this.emailAddress_;
+      ProtobufList list = this.emailAddress_;
       Objects.requireNonNull(value);
       list.add(value.toString(StandardCharsets.UTF_8));
    }
@@ -75,7 +74,7 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
 
    private void addTelephoneBytes(ByteString value) {
       this.ensureTelephoneIsMutable();
-      Internal$ProtobufList list = this.telephone_;
+      ProtobufList list = this.telephone_;
       Objects.requireNonNull(value);
       list.add(value.toString(StandardCharsets.UTF_8));
    }
@@ -99,8 +98,8 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
    }
 
    private void ensureEmailAddressIsMutable() {
-      Internal$ProtobufList list = this.emailAddress_;
-      boolean mutable = ((AbstractProtobufList)list).isMutable;
+      ProtobufList list = this.emailAddress_;
+      boolean mutable = list.isModifiable();
       if (!mutable) {
          this.emailAddress_ = GeneratedMessageLite.mutableCopy(list);
       }
@@ -108,8 +107,8 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
    }
 
    private void ensureTelephoneIsMutable() {
-      Internal$ProtobufList list = this.telephone_;
-      boolean mutable = ((AbstractProtobufList)list).isMutable;
+      ProtobufList list = this.telephone_;
+      boolean mutable = list.isModifiable();
       if (!mutable) {
          this.telephone_ = GeneratedMessageLite.mutableCopy(list);
       }
@@ -124,11 +123,11 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
       return (GdiIncidentDetection$Contact$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiIncidentDetection$Contact parseDelimitedFrom(InputStream stream) {
+   public static GdiIncidentDetection$Contact parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(ByteBuffer buffer) {
+   public static GdiIncidentDetection$Contact parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -173,7 +172,7 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -192,7 +191,7 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
             synchronized(GdiIncidentDetection$Contact.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -292,43 +291,43 @@ public final class GdiIncidentDetection$Contact extends GeneratedMessageLite imp
       return (GdiIncidentDetection$Contact$Builder)DEFAULT_INSTANCE.createBuilder(contact);
    }
 
-   public static GdiIncidentDetection$Contact parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$Contact parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$Contact parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(ByteString data) {
+   public static GdiIncidentDetection$Contact parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$Contact parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(byte[] data) {
+   public static GdiIncidentDetection$Contact parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$Contact parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(InputStream stream) {
+   public static GdiIncidentDetection$Contact parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$Contact parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(CodedInputStream stream) {
+   public static GdiIncidentDetection$Contact parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiIncidentDetection$Contact parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiIncidentDetection$Contact parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiIncidentDetection$Contact)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

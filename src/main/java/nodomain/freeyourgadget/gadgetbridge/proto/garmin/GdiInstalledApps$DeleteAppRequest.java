@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,12 +51,12 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
         return (GdiInstalledApps$DeleteAppRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInstalledApps$DeleteAppRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
@@ -78,7 +78,7 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method.ordinal()) {
@@ -89,7 +89,7 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
                 objects[0] = "bitField0_";
                 objects[1] = "storeAppId_";
                 objects[2] = "appType_";
-                objects[3] = GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$9;
+                objects[3] = GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9;
                 return newMessageInfo(
                         DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", objects);
             case 3:
@@ -104,7 +104,7 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
                     synchronized (GdiInstalledApps$DeleteAppRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -143,57 +143,57 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
     }
 
     public static GdiInstalledApps$DeleteAppRequest parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$DeleteAppRequest parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteString byteString) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInstalledApps$DeleteAppRequest parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(byte[] data) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$DeleteAppRequest parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(InputStream inputStream) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInstalledApps$DeleteAppRequest parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInstalledApps$DeleteAppRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInstalledApps$DeleteAppRequest parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppRequest) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,13 +43,13 @@ public final class GdiInstalledApps$DeleteAppResponse extends GeneratedMessageLi
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            ByteBuffer byteBuffer) {
+            ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
@@ -66,7 +66,7 @@ public final class GdiInstalledApps$DeleteAppResponse extends GeneratedMessageLi
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -74,7 +74,7 @@ public final class GdiInstalledApps$DeleteAppResponse extends GeneratedMessageLi
             case 2:
                 return newMessageInfo(
                         DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[] {
-                                "bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$10
+                                "bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_10
                         });
             case 3:
                 return new GdiInstalledApps$DeleteAppResponse();
@@ -88,7 +88,7 @@ public final class GdiInstalledApps$DeleteAppResponse extends GeneratedMessageLi
                     synchronized (GdiInstalledApps$DeleteAppResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -122,60 +122,60 @@ public final class GdiInstalledApps$DeleteAppResponse extends GeneratedMessageLi
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            ByteString byteString) {
+            ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$DeleteAppResponse parseFrom(byte[] data) {
+    public static GdiInstalledApps$DeleteAppResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            CodedInputStream codedInputStream) {
+            CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInstalledApps$DeleteAppResponse parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$DeleteAppResponse) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,13 +60,13 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            ByteBuffer byteBuffer) {
+            ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
@@ -93,7 +93,7 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -102,7 +102,7 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
                 return newMessageInfo(
                         DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001\u0003\u100a\u0002", new Object[] {
                                 "bitField0_", "nativeAppId_", "appType_",
-                                GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$9, "appId_"});
+                                GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "appId_"});
             case 3:
                 return new GdiInstalledApps$EnableNativeAppRequest();
             case 4:
@@ -115,7 +115,7 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
                     synchronized (GdiInstalledApps$EnableNativeAppRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -164,60 +164,60 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            ByteString byteString) {
+            ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$EnableNativeAppRequest parseFrom(byte[] data) {
+    public static GdiInstalledApps$EnableNativeAppRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            CodedInputStream codedInputStream) {
+            CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiInstalledApps$EnableNativeAppRequest parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$EnableNativeAppRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

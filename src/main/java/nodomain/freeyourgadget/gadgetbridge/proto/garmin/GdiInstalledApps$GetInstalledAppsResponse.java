@@ -1,16 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +24,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     private int availableSlots_;
     private long availableSpace_;
     private int bitField0_;
-    private Internal$ProtobufList installedApp_;
+    private ProtobufList installedApp_;
 
     public static final class InstalledApp extends GeneratedMessageLite implements GdiInstalledApps$GetInstalledAppsResponse$InstalledAppOrBuilder {
         public static final int APP_TYPE_FIELD_NUMBER = 2;
@@ -118,11 +117,11 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
             return (GdiInstalledApps$GetInstalledAppsResponse$InstalledApp$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static InstalledApp parseDelimitedFrom(InputStream inputStream) {
+        public static InstalledApp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static InstalledApp parseFrom(ByteBuffer byteBuffer) {
+        public static InstalledApp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -148,7 +147,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
 
         private void setFaceitProjectIdBytes(ByteString byteString) {
             byteString.getClass();
-            this.faceitProjectId_ = byteString.toString$1();
+            this.faceitProjectId_ = byteString.toStringUtf8();
             this.bitField0_ |= 512;
         }
 
@@ -165,7 +164,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
 
         private void setFilenameBytes(ByteString byteString) {
             byteString.getClass();
-            this.filename_ = byteString.toString$1();
+            this.filename_ = byteString.toStringUtf8();
             this.bitField0_ |= 32;
         }
 
@@ -182,7 +181,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
 
         private void setNameBytes(ByteString byteString) {
             byteString.getClass();
-            this.name_ = byteString.toString$1();
+            this.name_ = byteString.toStringUtf8();
             this.bitField0_ |= 4;
         }
 
@@ -203,13 +202,13 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
                     // Field layout descriptor consumed by the protobuf lite runtime
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u100b\u0004\u0006\u1008\u0005\u0007\u1003\u0006\b\u100b\u0007\t\u1007\b\n\u1008\t", new Object[]{"bitField0_", "storeAppId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$9, "name_", "disabled_", "version_", "filename_", "filesize_", "nativeAppId_", "favorite_", "faceitProjectId_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u100b\u0004\u0006\u1008\u0005\u0007\u1003\u0006\b\u100b\u0007\t\u1007\b\n\u1008\t", new Object[]{"bitField0_", "storeAppId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "name_", "disabled_", "version_", "filename_", "filesize_", "nativeAppId_", "favorite_", "faceitProjectId_"});
                 case 3:
                     return new InstalledApp();
                 case 4:
@@ -222,7 +221,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
                         synchronized(InstalledApp.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -330,43 +329,43 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
             return (GdiInstalledApps$GetInstalledAppsResponse$InstalledApp$Builder) DEFAULT_INSTANCE.createBuilder(installedApp);
         }
 
-        public static InstalledApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(ByteString byteString) {
+        public static InstalledApp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static InstalledApp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(byte[] bytes) {
+        public static InstalledApp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static InstalledApp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(InputStream inputStream) {
+        public static InstalledApp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static InstalledApp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(CodedInputStream codedInputStream) {
+        public static InstalledApp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static InstalledApp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -408,8 +407,8 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     }
 
     private void ensureInstalledAppIsMutable() {
-        Internal$ProtobufList list = this.installedApp_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        ProtobufList list = this.installedApp_;
+        if (!list.isModifiable()) {
             this.installedApp_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -422,11 +421,11 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
         return (GdiInstalledApps$GetInstalledAppsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -456,7 +455,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -475,7 +474,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
                     synchronized(GdiInstalledApps$GetInstalledAppsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -526,19 +525,19 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
         return (GdiInstalledApps$GetInstalledAppsResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteString byteString) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -548,27 +547,27 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
         this.installedApp_.add(i, installedApp);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(byte[] bytes) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(InputStream inputStream) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$GetInstalledAppsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$GetInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,11 +45,11 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
         return (GdiInstalledApps$LaunchAppRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseDelimitedFrom(InputStream input) {
+    public static GdiInstalledApps$LaunchAppRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteBuffer data) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -69,13 +69,13 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
-        Object objectInfo;
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        Object[] objectInfo;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                objectInfo = new Object[]{"bitField0_", "appUuid_", "appStartupMode_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$12};
+                objectInfo = new Object[]{"bitField0_", "appUuid_", "appStartupMode_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_12};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", objectInfo);
             case 3:
                 return new GdiInstalledApps$LaunchAppRequest();
@@ -89,7 +89,7 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
                     synchronized (GdiInstalledApps$LaunchAppRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -127,43 +127,43 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
         return (GdiInstalledApps$LaunchAppRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteString data) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(byte[] data) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(InputStream input) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(CodedInputStream input) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$LaunchAppRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,11 +35,11 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
         return (GdiInstalledApps$LaunchAppResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseDelimitedFrom(InputStream input) {
+    public static GdiInstalledApps$LaunchAppResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteBuffer data) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -53,13 +53,13 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        Object objectInfo;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object[] objectInfo;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                objectInfo = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$13};
+                objectInfo = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_13};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objectInfo);
             case 3:
                 return new GdiInstalledApps$LaunchAppResponse();
@@ -73,7 +73,7 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
                     synchronized (GdiInstalledApps$LaunchAppResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -103,43 +103,43 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
         return (GdiInstalledApps$LaunchAppResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteString data) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(byte[] data) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(InputStream input) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(CodedInputStream input) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$LaunchAppResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$LaunchAppResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$LaunchAppResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,11 +62,11 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
         return (GdiInstalledApps$PendingAppInstallRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseDelimitedFrom(InputStream input) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteBuffer data) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -104,13 +104,13 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        Object objectInfo;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object[] objectInfo;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                objectInfo = new Object[]{"bitField0_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$9, "storeAppId_", "appUuid_", "name_"};
+                objectInfo = new Object[]{"bitField0_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "storeAppId_", "appUuid_", "name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u1008\u0003", objectInfo);
             case 3:
                 return new GdiInstalledApps$PendingAppInstallRequest();
@@ -124,7 +124,7 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
                     synchronized (GdiInstalledApps$PendingAppInstallRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -182,43 +182,43 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
         return (GdiInstalledApps$PendingAppInstallRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteString data) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(InputStream input) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(CodedInputStream input) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiInstalledApps$PendingAppInstallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$PendingAppInstallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,16 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +19,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     private static final GdiInstalledApps$UpdateInstalledAppsRequest DEFAULT_INSTANCE;
     public static final int INSTALLED_APP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList installedApp_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList installedApp_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class InstalledApp extends GeneratedMessageLite implements GdiInstalledApps$UpdateInstalledAppsRequest$InstalledAppOrBuilder {
         public static final int APP_ID_FIELD_NUMBER = 1;
@@ -72,11 +71,11 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
             return (GdiInstalledApps$UpdateInstalledAppsRequest$InstalledApp$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static InstalledApp parseDelimitedFrom(InputStream inputStream) {
+        public static InstalledApp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static InstalledApp parseFrom(ByteBuffer byteBuffer) {
+        public static InstalledApp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -106,12 +105,12 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001ည\u0000\u0002᠌\u0001\u0003ဇ\u0002\u0004ဇ\u0003", new Object[]{"bitField0_", "appId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$9, "disabled_", "favorite_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001ည\u0000\u0002᠌\u0001\u0003ဇ\u0002\u0004ဇ\u0003", new Object[]{"bitField0_", "appId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "disabled_", "favorite_"});
                 case 3:
                     return new InstalledApp();
                 case 4:
@@ -124,7 +123,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
                         synchronized (InstalledApp.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -172,43 +171,43 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
             return (GdiInstalledApps$UpdateInstalledAppsRequest$InstalledApp$Builder) DEFAULT_INSTANCE.createBuilder(installedApp);
         }
 
-        public static InstalledApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(ByteString byteString) {
+        public static InstalledApp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static InstalledApp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(byte[] bytes) {
+        public static InstalledApp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static InstalledApp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(InputStream inputStream) {
+        public static InstalledApp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static InstalledApp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static InstalledApp parseFrom(CodedInputStream codedInputStream) {
+        public static InstalledApp parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static InstalledApp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InstalledApp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (InstalledApp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -238,8 +237,8 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
 
     private void ensureInstalledAppIsMutable() {
-        Internal$ProtobufList list = this.installedApp_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        ProtobufList list = this.installedApp_;
+        if (!list.isModifiable()) {
             this.installedApp_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -252,11 +251,11 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
         return (GdiInstalledApps$UpdateInstalledAppsRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -276,7 +275,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -294,7 +293,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
                     synchronized (GdiInstalledApps$UpdateInstalledAppsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -329,19 +328,19 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
         return (GdiInstalledApps$UpdateInstalledAppsRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteString byteString) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -351,27 +350,27 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
         this.installedApp_.add(index, installedApp);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(byte[] bytes) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(InputStream inputStream) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -41,11 +41,11 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
         return (GdiInstalledApps$UpdateInstalledAppsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -59,12 +59,12 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001᠌\u0000", new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$16});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001᠌\u0000", new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_16});
             case 3:
                 return new GdiInstalledApps$UpdateInstalledAppsResponse();
             case 4:
@@ -77,7 +77,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
                     synchronized (GdiInstalledApps$UpdateInstalledAppsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,43 +101,43 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
         return (GdiInstalledApps$UpdateInstalledAppsResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteString byteString) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(byte[] bytes) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(InputStream inputStream) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInstalledApps$UpdateInstalledAppsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInstalledApps$UpdateInstalledAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

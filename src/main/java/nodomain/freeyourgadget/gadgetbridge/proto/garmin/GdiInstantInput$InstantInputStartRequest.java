@@ -40,12 +40,12 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "codePage_", "maxSize_", "content_", "contentSize_", "command_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$19};
+                Object[] objects = {"bitField0_", "codePage_", "maxSize_", "content_", "contentSize_", "command_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_19};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u1008\u0002\u0004\u100b\u0003\u0005\u180c\u0004", objects);
             case 3:
                 return new GdiInstantInput$InstantInputStartRequest();
@@ -59,7 +59,7 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
                     synchronized (GdiInstantInput$InstantInputStartRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

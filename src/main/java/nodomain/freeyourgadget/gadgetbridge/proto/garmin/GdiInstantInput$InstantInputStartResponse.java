@@ -31,12 +31,12 @@ public final class GdiInstantInput$InstantInputStartResponse extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "result_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$17};
+                Object[] objects = {"bitField0_", "result_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_17};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
             case 3:
                 return new GdiInstantInput$InstantInputStartResponse();
@@ -50,7 +50,7 @@ public final class GdiInstantInput$InstantInputStartResponse extends GeneratedMe
                     synchronized (GdiInstantInput$InstantInputStartResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -63,51 +63,51 @@ public final class GdiLiveTrack$Session extends GeneratedMessageLite implements 
 		return (GdiLiveTrack$Session$Builder)  DEFAULT_INSTANCE.createBuilder(session);
 	}
 
-	public static GdiLiveTrack$Session parseDelimitedFrom(InputStream stream) {
+	public static GdiLiveTrack$Session parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static GdiLiveTrack$Session parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$Session parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(ByteBuffer buffer) {
+	public static GdiLiveTrack$Session parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$Session parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(ByteString data) {
+	public static GdiLiveTrack$Session parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(ByteString data, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$Session parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(byte[] data) {
+	public static GdiLiveTrack$Session parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(byte[] data, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$Session parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(InputStream stream) {
+	public static GdiLiveTrack$Session parseFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$Session parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(CodedInputStream stream) {
+	public static GdiLiveTrack$Session parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static GdiLiveTrack$Session parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$Session parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
@@ -128,7 +128,7 @@ public final class GdiLiveTrack$Session extends GeneratedMessageLite implements 
 
 	private void setIdBytes(ByteString bytes) {
 		Charset charset = StandardCharsets.UTF_8;
-		this.id_ = bytes.toString$1();
+		this.id_ = bytes.toStringUtf8();
 		this.bitField0_ |= 1;
 	}
 
@@ -140,19 +140,19 @@ public final class GdiLiveTrack$Session extends GeneratedMessageLite implements 
 
 	private void setTokenBytes(ByteString bytes) {
 		Charset charset = StandardCharsets.UTF_8;
-		this.token_ = bytes.toString$1();
+		this.token_ = bytes.toStringUtf8();
 		this.bitField0_ |= 2;
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 
 		switch (method.ordinal()) {
 			case 0:
 				return (byte) 1;
 			case 2:
 				// Field names and encoded schema consumed by the lite runtime
-				Object[] objects = new Object[]{"bitField0_", "id_", "token_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$21};
+				Object[] objects = new Object[]{"bitField0_", "id_", "token_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_21};
 				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", objects);
 			case 3:
 				return new GdiLiveTrack$Session();
@@ -168,7 +168,7 @@ public final class GdiLiveTrack$Session extends GeneratedMessageLite implements 
 						Parser current = PARSER;
 						Parser created = current;
 						if (current == null) {
-							created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = created;
 						}
 

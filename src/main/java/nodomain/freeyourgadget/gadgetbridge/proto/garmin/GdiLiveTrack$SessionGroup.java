@@ -1,18 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,7 +36,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
 	private long startUnixTimestamp_;
 
 	private long durationS_;
-	private Internal$ProtobufList sessions_;
+	private ProtobufList sessions_;
 
 	static {
 		GeneratedMessageLite.registerDefaultInstance(GdiLiveTrack$SessionGroup.class, DEFAULT_INSTANCE);
@@ -70,7 +69,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
 	}
 
 	private void ensureSessionsIsMutable() {
-		if (!((AbstractProtobufList)this.sessions_).isMutable) {
+		if (!this.sessions_.isModifiable()) {
 			this.sessions_ = GeneratedMessageLite.mutableCopy(this.sessions_);
 		}
 	}
@@ -112,7 +111,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
 
 	private void setNameBytes(ByteString bytes) {
 		Charset charset = StandardCharsets.UTF_8;
-		this.name_ = bytes.toString$1();
+		this.name_ = bytes.toStringUtf8();
 		this.bitField0_ |= 2;
 	}
 
@@ -144,51 +143,51 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
 		return (GdiLiveTrack$SessionGroup$Builder)DEFAULT_INSTANCE.createBuilder(group);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseDelimitedFrom(InputStream stream) {
+	public static GdiLiveTrack$SessionGroup parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$SessionGroup parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(ByteBuffer buffer) {
+	public static GdiLiveTrack$SessionGroup parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$SessionGroup parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(ByteString data) {
+	public static GdiLiveTrack$SessionGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(ByteString data, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$SessionGroup parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(byte[] data) {
+	public static GdiLiveTrack$SessionGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(byte[] data, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$SessionGroup parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(InputStream stream) {
+	public static GdiLiveTrack$SessionGroup parseFrom(InputStream stream) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$SessionGroup parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(CodedInputStream stream) {
+	public static GdiLiveTrack$SessionGroup parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
 	}
 
-	public static GdiLiveTrack$SessionGroup parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+	public static GdiLiveTrack$SessionGroup parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (GdiLiveTrack$SessionGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
 	}
 
@@ -197,14 +196,14 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
 	}
 
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		Object result;
 		switch (method.ordinal()) {
 			case 0:
 				return (byte) 1;
 			case 2:
 				// Field names and encoded schema consumed by the lite runtime
-				Object[] objects = new Object[]{"bitField0_", "sessionType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$23, "name_", "startUnixTimestamp_", "durationS_", "sessions_", GdiLiveTrack$Session.class};
+				Object[] objects = new Object[]{"bitField0_", "sessionType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_23, "name_", "startUnixTimestamp_", "durationS_", "sessions_", GdiLiveTrack$Session.class};
 				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1003\u0002\u0004\u1003\u0003\u0005\u001b", objects);
 			case 3:
 				return new GdiLiveTrack$SessionGroup();
@@ -220,7 +219,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
 						Parser current = PARSER;
 						result = current;
 						if (current == null) {
-							result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = (Parser)result;
 						}
 						return (Parser)result;

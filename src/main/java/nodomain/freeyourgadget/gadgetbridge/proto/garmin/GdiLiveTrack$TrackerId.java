@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,11 +62,11 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
         return (GdiLiveTrack$TrackerId$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream input) {
+    public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer data) {
+    public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,12 +116,12 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "trackerId_", "unitId_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$21, "nickname_"};
+                Object[] objects = {"bitField0_", "trackerId_", "unitId_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_21, "nickname_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1008\u0003", objects);
             case 3:
                 return new GdiLiveTrack$TrackerId();
@@ -135,7 +135,7 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
                     synchronized (GdiLiveTrack$TrackerId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -195,43 +195,43 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
         return (GdiLiveTrack$TrackerId$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TrackerId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TrackerId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(ByteString data) {
+    public static GdiLiveTrack$TrackerId parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TrackerId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(byte[] data) {
+    public static GdiLiveTrack$TrackerId parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TrackerId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(InputStream input) {
+    public static GdiLiveTrack$TrackerId parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TrackerId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream input) {
+    public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TrackerId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TrackerId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

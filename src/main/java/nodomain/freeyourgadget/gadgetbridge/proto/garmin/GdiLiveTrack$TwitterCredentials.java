@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,11 +62,11 @@ public final class GdiLiveTrack$TwitterCredentials extends GeneratedMessageLite 
         return (GdiLiveTrack$TwitterCredentials$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseDelimitedFrom(InputStream input) {
+    public static GdiLiveTrack$TwitterCredentials parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteBuffer data) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -123,7 +123,7 @@ public final class GdiLiveTrack$TwitterCredentials extends GeneratedMessageLite 
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -142,7 +142,7 @@ public final class GdiLiveTrack$TwitterCredentials extends GeneratedMessageLite 
                     synchronized (GdiLiveTrack$TwitterCredentials.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -205,43 +205,43 @@ public final class GdiLiveTrack$TwitterCredentials extends GeneratedMessageLite 
         return (GdiLiveTrack$TwitterCredentials$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TwitterCredentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteString data) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(byte[] data) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(InputStream input) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(CodedInputStream input) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveTrack$TwitterCredentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveTrack$TwitterCredentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLiveTrack$TwitterCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * One verifier type serves many enums. The classId given at construction picks which enum's
  * numbers isInRange accepts, and each INSTANCE_k holds id k. For example, INSTANCE_9 checks
  * InstalledApps$AppType and INSTANCE checks Icon.
  */
-public final class GdiRealtimeSettings$Icon$IconVerifier implements Internal$EnumVerifier
+public final class GdiRealtimeSettings$Icon$IconVerifier implements EnumVerifier
 {
     public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE;
     public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_1;

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,7 +26,7 @@ public final class GdiRealtimeSettings$InitRequest extends GeneratedMessageLite 
     private String region_;
     
     static {
-        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$InitRequest.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new GdiRealtimeSettings$InitRequest()));
+        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$InitRequest.class, DEFAULT_INSTANCE = new GdiRealtimeSettings$InitRequest());
     }
     
     // Accessor that sets the region of the given request to "us"
@@ -57,11 +57,11 @@ public final class GdiRealtimeSettings$InitRequest extends GeneratedMessageLite 
         return (GdiRealtimeSettings$InitRequest$Builder)GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static GdiRealtimeSettings$InitRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static GdiRealtimeSettings$InitRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseDelimitedFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, byteBuffer);
     }
     
@@ -94,7 +94,7 @@ public final class GdiRealtimeSettings$InitRequest extends GeneratedMessageLite 
     }
     
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             default: {
                 throw null;
@@ -105,7 +105,7 @@ public final class GdiRealtimeSettings$InitRequest extends GeneratedMessageLite 
                     synchronized (GdiRealtimeSettings$InitRequest.class) {
                         parser = GdiRealtimeSettings$InitRequest.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE);
                             GdiRealtimeSettings$InitRequest.PARSER = parser;
                         }
                     }
@@ -159,43 +159,43 @@ public final class GdiRealtimeSettings$InitRequest extends GeneratedMessageLite 
         return (GdiRealtimeSettings$InitRequest$Builder)GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE.createBuilder(gdiRealtimeSettings$InitRequest);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$InitRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseDelimitedFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteString byteString) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, byteString);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final byte[] array) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, array);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final InputStream inputStream) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static GdiRealtimeSettings$InitRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$InitRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiRealtimeSettings$InitRequest)GeneratedMessageLite.parseFrom(GdiRealtimeSettings$InitRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

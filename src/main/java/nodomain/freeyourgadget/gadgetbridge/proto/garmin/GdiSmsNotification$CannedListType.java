@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 /**
  * Numbers are narrowed to a byte, so they must stay within 0 to 127; a number like 200 would come
  * back from getNumber as -56.
  */
-public enum GdiSmsNotification$CannedListType implements Internal$EnumLite {
+public enum GdiSmsNotification$CannedListType implements EnumLite {
     PHONE_CALL_RESPONSE(0),
     SMS_MESSAGE_RESPONSE(1),
     GROUP_TRACK_RESPONSE(2);

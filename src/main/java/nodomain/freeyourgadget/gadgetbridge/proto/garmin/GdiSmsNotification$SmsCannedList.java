@@ -1,17 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +24,7 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
     private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int bitField0_;
-    private Internal$ProtobufList responses_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList responses_ = GeneratedMessageLite.emptyProtobufList();
     private int type_;
 
     static {
@@ -55,7 +54,7 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
         List list = this.responses_;
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        list.add(byteString.toString$1());
+        list.add(byteString.toStringUtf8());
     }
 
     private void clearResponses() {
@@ -68,8 +67,8 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
     }
 
     private void ensureResponsesIsMutable() {
-        Internal$ProtobufList protobufList = this.responses_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        ProtobufList protobufList = this.responses_;
+        if (!protobufList.isModifiable()) {
             this.responses_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -82,11 +81,11 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
         return (GdiSmsNotification$SmsCannedList$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiSmsNotification$SmsCannedList parseDelimitedFrom(InputStream inputStream) {
+    public static GdiSmsNotification$SmsCannedList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(ByteBuffer byteBuffer) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -106,7 +105,7 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -132,7 +131,7 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                         } else {
                             return parser;
@@ -180,43 +179,43 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
         return (GdiSmsNotification$SmsCannedList$Builder) DEFAULT_INSTANCE.createBuilder(list);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(ByteString byteString) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(byte[] bytes) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(InputStream inputStream) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(CodedInputStream codedInputStream) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiSmsNotification$SmsCannedList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,31 +1,29 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class GdiSmsNotification$SmsCannedListChangedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final Internal$IntListAdapter$IntConverter changedTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 7);
+    private static final IntConverter changedTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 7);
     private static final GdiSmsNotification$SmsCannedListChangedNotification DEFAULT_INSTANCE = new GdiSmsNotification$SmsCannedListChangedNotification();
     public static final int CHANGED_TYPES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
-    private Internal$IntList changedTypes_ = GeneratedMessageLite.emptyIntList();
+    private IntList changedTypes_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiSmsNotification$SmsCannedListChangedNotification.class, DEFAULT_INSTANCE);
@@ -37,18 +35,18 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
     private void addAllChangedTypes(Iterable<? extends GdiSmsNotification$CannedListType> iterable) {
         ensureChangedTypesIsMutable();
         for (GdiSmsNotification$CannedListType type : iterable) {
-            Internal$IntList internal$IntList = this.changedTypes_;
+            IntList internal$IntList = this.changedTypes_;
             int n = type.getNumber();
-            ((IntArrayList)internal$IntList).addInt(n);
+            ((IntList) internal$IntList).addInt(n);
         }
     }
 
     public final void addChangedTypes(GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {
         Objects.requireNonNull(gdiSmsNotification$CannedListType);
         this.ensureChangedTypesIsMutable();
-        Internal$IntList internal$IntList = this.changedTypes_;
+        IntList internal$IntList = this.changedTypes_;
         int n = gdiSmsNotification$CannedListType.getNumber();
-        ((IntArrayList)internal$IntList).addInt(n);
+        ((IntList) internal$IntList).addInt(n);
     }
 
     private void clearChangedTypes() {
@@ -56,8 +54,8 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
     }
 
     private void ensureChangedTypesIsMutable() {
-        Internal$IntList internal$IntList = this.changedTypes_;
-        if (!((AbstractProtobufList)internal$IntList).isMutable) {
+        IntList internal$IntList = this.changedTypes_;
+        if (!internal$IntList.isModifiable()) {
             this.changedTypes_ = GeneratedMessageLite.mutableCopy(internal$IntList);
         }
     }
@@ -70,11 +68,11 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
         return (GdiSmsNotification$SmsCannedListChangedNotification$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -85,13 +83,13 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
     private void setChangedTypes(int n, GdiSmsNotification$CannedListType gdiSmsNotification$CannedListType) {
         Objects.requireNonNull(gdiSmsNotification$CannedListType);
         this.ensureChangedTypesIsMutable();
-        Internal$IntList internal$IntList = this.changedTypes_;
+        IntList internal$IntList = this.changedTypes_;
         int n2 = gdiSmsNotification$CannedListType.getNumber();
-        ((IntArrayList)internal$IntList).setInt(n, n2);
+        ((IntList) internal$IntList).setInt(n, n2);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             default: {
                 throw null;
@@ -103,7 +101,7 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -130,7 +128,7 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
     }
 
     public GdiSmsNotification$CannedListType getChangedTypes(int n) {
-        int n2 = ((IntArrayList)this.changedTypes_).getInt(n);
+        int n2 = ((IntList) this.changedTypes_).getInt(n);
         GdiSmsNotification$CannedListType type = GdiSmsNotification$CannedListType.forNumber(n2);
         if (type == null) {
             type = GdiSmsNotification$CannedListType.PHONE_CALL_RESPONSE;
@@ -139,11 +137,11 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
     }
 
     public int getChangedTypesCount() {
-        return ((IntArrayList)this.changedTypes_).size();
+        return ((IntList) this.changedTypes_).size();
     }
 
     public List<GdiSmsNotification$CannedListType> getChangedTypesList() {
-        Internal$ListAdapter internal$ListAdapter = new Internal$ListAdapter(this.changedTypes_, changedTypes_converter_, (byte) 1);
+        IntListAdapter internal$ListAdapter = new IntListAdapter(this.changedTypes_, changedTypes_converter_);
         return internal$ListAdapter;
     }
 
@@ -151,43 +149,43 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
         return (GdiSmsNotification$SmsCannedListChangedNotification$Builder)DEFAULT_INSTANCE.createBuilder(notification);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteString byteString) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(byte[] bytes) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(InputStream inputStream) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,20 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,9 +25,9 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     }
 
     public static final int REQUESTED_TYPES_FIELD_NUMBER = 1;
-    private Internal$IntList requestedTypes_;
+    private IntList requestedTypes_;
 
-    private static final Internal$IntListAdapter$IntConverter requestedTypes_converter_ =
+    private static final IntConverter requestedTypes_converter_ =
          new GdiGncs$MediaRequest$1(
              (byte) 8
          );
@@ -42,7 +40,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
      * @return A list containing the requestedTypes.
      */
     public List<GdiSmsNotification$CannedListType> getRequestedTypesList() {
-        return new Internal$ListAdapter(requestedTypes_, requestedTypes_converter_, (byte) 1);
+        return new IntListAdapter(requestedTypes_, requestedTypes_converter_);
     }
 
     /**
@@ -53,7 +51,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
      * @return The count of requestedTypes.
      */
     public int getRequestedTypesCount() {
-        return ((IntArrayList) requestedTypes_).size();
+        return ((IntList) requestedTypes_).size();
     }
 
     /**
@@ -65,13 +63,13 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
      * @return The requestedTypes at the given index.
      */
     public GdiSmsNotification$CannedListType getRequestedTypes(int index) {
-        GdiSmsNotification$CannedListType result = GdiSmsNotification$CannedListType.forNumber(((IntArrayList) requestedTypes_).getInt(index));
+        GdiSmsNotification$CannedListType result = GdiSmsNotification$CannedListType.forNumber(((IntList) requestedTypes_).getInt(index));
         return result == null ? GdiSmsNotification$CannedListType.PHONE_CALL_RESPONSE : result;
     }
 
     private void ensureRequestedTypesIsMutable() {
-        Internal$IntList tmp = requestedTypes_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        IntList tmp = requestedTypes_;
+        if (!tmp.isModifiable()) {
             requestedTypes_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -88,7 +86,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
             int index, GdiSmsNotification$CannedListType value) {
         Objects.requireNonNull(value);
         ensureRequestedTypesIsMutable();
-        ((IntArrayList) requestedTypes_).setInt(index, value.value);
+        ((IntList) requestedTypes_).setInt(index, value.value);
     }
 
     /**
@@ -101,7 +99,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     private void addRequestedTypes(GdiSmsNotification$CannedListType value) {
         Objects.requireNonNull(value);
         ensureRequestedTypesIsMutable();
-        ((IntArrayList) requestedTypes_).addInt(value.value);
+        ((IntList) requestedTypes_).addInt(value.value);
     }
 
     /**
@@ -115,7 +113,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
             Iterable<? extends GdiSmsNotification$CannedListType> values) {
         ensureRequestedTypesIsMutable();
         for (GdiSmsNotification$CannedListType value : values) {
-            ((IntArrayList) requestedTypes_).addInt(value.value);
+            ((IntList) requestedTypes_).addInt(value.value);
         }
     }
 
@@ -129,59 +127,59 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     }
 
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GdiSmsNotification$SmsCannedListRequest parseFrom(byte[] data) {
+    public static GdiSmsNotification$SmsCannedListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GdiSmsNotification$SmsCannedListRequest parseFrom(InputStream input) {
+    public static GdiSmsNotification$SmsCannedListRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GdiSmsNotification$SmsCannedListRequest parseDelimitedFrom(InputStream input) {
+    public static GdiSmsNotification$SmsCannedListRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiSmsNotification$SmsCannedListRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -196,7 +194,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method; unknown ones throw
         switch (method.ordinal()) {
@@ -228,7 +226,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

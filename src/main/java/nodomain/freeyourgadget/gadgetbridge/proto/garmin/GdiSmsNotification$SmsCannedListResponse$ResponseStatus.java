@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 public enum GdiSmsNotification$SmsCannedListResponse$ResponseStatus
-        implements Internal$EnumLite {
+        implements EnumLite {
     /**
      * <code>SUCCESS = 0;</code>
      */

@@ -1,17 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,7 +79,7 @@ public final class GdiSmsNotification$SmsCannedListResponse extends GeneratedMes
     }
 
     public static final int LISTS_FIELD_NUMBER = 2;
-    private Internal$ProtobufList lists_;
+    private ProtobufList lists_;
 
     /**
      * <pre>
@@ -125,8 +124,8 @@ public final class GdiSmsNotification$SmsCannedListResponse extends GeneratedMes
         return (GdiSmsNotification$SmsCannedListOrBuilder) lists_.get(index);
     }
     private void ensureListsIsMutable() {
-        Internal$ProtobufList tmp = lists_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        ProtobufList tmp = lists_;
+        if (!tmp.isModifiable()) {
             lists_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -199,58 +198,58 @@ public final class GdiSmsNotification$SmsCannedListResponse extends GeneratedMes
     }
 
     public static GdiSmsNotification$SmsCannedListResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiSmsNotification$SmsCannedListResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GdiSmsNotification$SmsCannedListResponse parseFrom(ByteString data) {
+    public static GdiSmsNotification$SmsCannedListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiSmsNotification$SmsCannedListResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GdiSmsNotification$SmsCannedListResponse parseFrom(byte[] data) {
+    public static GdiSmsNotification$SmsCannedListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GdiSmsNotification$SmsCannedListResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GdiSmsNotification$SmsCannedListResponse parseFrom(InputStream input) {
+    public static GdiSmsNotification$SmsCannedListResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiSmsNotification$SmsCannedListResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GdiSmsNotification$SmsCannedListResponse parseDelimitedFrom(InputStream input) {
+    public static GdiSmsNotification$SmsCannedListResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiSmsNotification$SmsCannedListResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GdiSmsNotification$SmsCannedListResponse parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GdiSmsNotification$SmsCannedListResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -265,7 +264,7 @@ public final class GdiSmsNotification$SmsCannedListResponse extends GeneratedMes
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method; unknown ones throw
         switch (method.ordinal()) {
@@ -300,7 +299,7 @@ public final class GdiSmsNotification$SmsCannedListResponse extends GeneratedMes
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

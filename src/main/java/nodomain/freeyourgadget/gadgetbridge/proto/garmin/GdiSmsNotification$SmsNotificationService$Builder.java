@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GdiSmsNotification$SmsNotificationService$Builder extends
-        GeneratedMessageLite$Builder
+        Builder
         implements
         MessageLiteOrBuilder {
     /**

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,7 +76,7 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
         if (current == null || current == GdiSmsNotification$SmsCannedListChangedNotification.getDefaultInstance()) {
             merged = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiSmsNotification$SmsCannedListChangedNotification.newBuilder(this.smsCannedListChangedNotification_);
+            Builder newBuilder = GdiSmsNotification$SmsCannedListChangedNotification.newBuilder(this.smsCannedListChangedNotification_);
             newBuilder.mergeFrom(value);
             merged = (GdiSmsNotification$SmsCannedListChangedNotification) newBuilder.buildPartial();
         }
@@ -91,7 +91,7 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
         if (current == null || current == GdiSmsNotification$SmsCannedListRequest.getDefaultInstance()) {
             merged = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiSmsNotification$SmsCannedListRequest.newBuilder(this.smsCannedListRequest_);
+            Builder newBuilder = GdiSmsNotification$SmsCannedListRequest.newBuilder(this.smsCannedListRequest_);
             newBuilder.mergeFrom(value);
             merged = (GdiSmsNotification$SmsCannedListRequest) newBuilder.buildPartial();
         }
@@ -106,7 +106,7 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
         if (current == null || current == GdiSmsNotification$SmsCannedListResponse.getDefaultInstance()) {
             merged = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiSmsNotification$SmsCannedListResponse.newBuilder(this.smsCannedListResponse_);
+            Builder newBuilder = GdiSmsNotification$SmsCannedListResponse.newBuilder(this.smsCannedListResponse_);
             newBuilder.mergeFrom(value);
             merged = (GdiSmsNotification$SmsCannedListResponse) newBuilder.buildPartial();
         }
@@ -121,7 +121,7 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
         if (current == null || current == GdiSmsNotification$SmsSendMessageRequest.getDefaultInstance()) {
             merged = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiSmsNotification$SmsSendMessageRequest.newBuilder(this.smsSendMessageRequest_);
+            Builder newBuilder = GdiSmsNotification$SmsSendMessageRequest.newBuilder(this.smsSendMessageRequest_);
             newBuilder.mergeFrom(value);
             merged = (GdiSmsNotification$SmsSendMessageRequest) newBuilder.buildPartial();
         }
@@ -136,7 +136,7 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
         if (current == null || current == GdiSmsNotification$SmsSendMessageResponse.getDefaultInstance()) {
             merged = value;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiSmsNotification$SmsSendMessageResponse.newBuilder(this.smsSendMessageResponse_);
+            Builder newBuilder = GdiSmsNotification$SmsSendMessageResponse.newBuilder(this.smsSendMessageResponse_);
             newBuilder.mergeFrom(value);
             merged = (GdiSmsNotification$SmsSendMessageResponse) newBuilder.buildPartial();
         }
@@ -183,7 +183,7 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -202,7 +202,7 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
                     synchronized (GdiSmsNotification$SmsNotificationService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -262,51 +262,51 @@ public final class GdiSmsNotification$SmsNotificationService extends GeneratedMe
         return (GdiSmsNotification$SmsNotificationService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseDelimitedFrom(InputStream inputStream) {
+    public static GdiSmsNotification$SmsNotificationService parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsNotificationService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteBuffer byteBuffer) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteString byteString) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(byte[] data) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(InputStream inputStream) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(CodedInputStream codedInputStream) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiSmsNotification$SmsNotificationService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiSmsNotification$SmsNotificationService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

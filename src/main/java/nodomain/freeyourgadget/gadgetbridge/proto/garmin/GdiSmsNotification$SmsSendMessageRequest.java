@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,11 +50,11 @@ public final class GdiSmsNotification$SmsSendMessageRequest extends GeneratedMes
         return (GdiSmsNotification$SmsSendMessageRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseDelimitedFrom(InputStream input) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteBuffer data) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -89,7 +89,7 @@ public final class GdiSmsNotification$SmsSendMessageRequest extends GeneratedMes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -107,7 +107,7 @@ public final class GdiSmsNotification$SmsSendMessageRequest extends GeneratedMes
                     synchronized (GdiSmsNotification$SmsSendMessageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -146,43 +146,43 @@ public final class GdiSmsNotification$SmsSendMessageRequest extends GeneratedMes
         return (GdiSmsNotification$SmsSendMessageRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteString data) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(byte[] data) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(InputStream input) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(CodedInputStream input) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiSmsNotification$SmsSendMessageResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiSmsNotification$SmsSendMessageResponse$ResponseStatus implements EnumLite {
     SUCCESS(0),
     GENERIC_ERROR(1);
     

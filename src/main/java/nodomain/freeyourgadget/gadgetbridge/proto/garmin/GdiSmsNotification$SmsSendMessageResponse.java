@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,11 +39,11 @@ public final class GdiSmsNotification$SmsSendMessageResponse extends GeneratedMe
         return (GdiSmsNotification$SmsSendMessageResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseDelimitedFrom(InputStream input) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteBuffer data) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -57,7 +57,7 @@ public final class GdiSmsNotification$SmsSendMessageResponse extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -75,7 +75,7 @@ public final class GdiSmsNotification$SmsSendMessageResponse extends GeneratedMe
                     synchronized (GdiSmsNotification$SmsSendMessageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -110,43 +110,43 @@ public final class GdiSmsNotification$SmsSendMessageResponse extends GeneratedMe
         return (GdiSmsNotification$SmsSendMessageResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteString data) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(byte[] data) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(InputStream input) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(CodedInputStream input) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiSmsNotification$SmsSendMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiSmsNotification$SmsSendMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,11 +54,11 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
         return (GdiWifiSetup$GetNetworkCredentialsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseDelimitedFrom(InputStream input) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteBuffer data) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -79,7 +79,7 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
     }
 
     private void setPasswordBytes(ByteString passwordBytes) {
-        this.password_ = passwordBytes.toString$1();
+        this.password_ = passwordBytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -90,12 +90,12 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
     }
 
     private void setSsidBytes(ByteString value) {
-        this.ssid_ = value.toString$1();
+        this.ssid_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -118,7 +118,7 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
                 synchronized (GdiWifiSetup$GetNetworkCredentialsResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -162,43 +162,43 @@ public final class GdiWifiSetup$GetNetworkCredentialsResponse extends GeneratedM
         return (GdiWifiSetup$GetNetworkCredentialsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteString data) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(byte[] data) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(InputStream input) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(CodedInputStream input) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$GetNetworkCredentialsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

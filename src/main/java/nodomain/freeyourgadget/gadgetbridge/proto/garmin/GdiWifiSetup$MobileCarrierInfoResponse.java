@@ -1,18 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,8 +22,8 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     public static final int MOBILE_COUNTRY_CODE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final GdiWifiSetup$MobileCarrierInfoResponse DEFAULT_INSTANCE = new GdiWifiSetup$MobileCarrierInfoResponse();
-    private Internal$ProtobufList mobileCountryCode_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList isoCountryCode_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList mobileCountryCode_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList isoCountryCode_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiWifiSetup$MobileCarrierInfoResponse.class, DEFAULT_INSTANCE);
@@ -50,7 +49,7 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
 
     private void addIsoCountryCodeBytes(ByteString value) {
         ensureIsoCountryCodeIsMutable();
-        this.isoCountryCode_.add(value.toString$1());
+        this.isoCountryCode_.add(value.toStringUtf8());
     }
 
     private void addMobileCountryCode(String value) {
@@ -61,7 +60,7 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
 
     private void addMobileCountryCodeBytes(ByteString value) {
         ensureMobileCountryCodeIsMutable();
-        this.mobileCountryCode_.add(value.toString$1());
+        this.mobileCountryCode_.add(value.toStringUtf8());
     }
 
     private void clearIsoCountryCode() {
@@ -73,15 +72,15 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     }
 
     private void ensureIsoCountryCodeIsMutable() {
-        Internal$ProtobufList protobufList = this.isoCountryCode_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        ProtobufList protobufList = this.isoCountryCode_;
+        if (!protobufList.isModifiable()) {
             this.isoCountryCode_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureMobileCountryCodeIsMutable() {
-        Internal$ProtobufList protobufList = this.mobileCountryCode_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        ProtobufList protobufList = this.mobileCountryCode_;
+        if (!protobufList.isModifiable()) {
             this.mobileCountryCode_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -94,11 +93,11 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
         return (GdiWifiSetup$MobileCarrierInfoResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseDelimitedFrom(InputStream input) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteBuffer data) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -119,7 +118,7 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -142,7 +141,7 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
                 synchronized (GdiWifiSetup$MobileCarrierInfoResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -186,43 +185,43 @@ public final class GdiWifiSetup$MobileCarrierInfoResponse extends GeneratedMessa
         return (GdiWifiSetup$MobileCarrierInfoResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteString data) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(byte[] data) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(InputStream input) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(CodedInputStream input) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$MobileCarrierInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

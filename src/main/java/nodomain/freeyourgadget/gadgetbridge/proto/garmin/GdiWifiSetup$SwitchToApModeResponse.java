@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,51 +51,51 @@ public final class GdiWifiSetup$SwitchToApModeResponse extends GeneratedMessageL
         return (GdiWifiSetup$SwitchToApModeResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseDelimitedFrom(InputStream input) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteString data) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteBuffer data) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(CodedInputStream input) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(InputStream input) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(byte[] data) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$SwitchToApModeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$SwitchToApModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -114,7 +114,7 @@ public final class GdiWifiSetup$SwitchToApModeResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -134,7 +134,7 @@ public final class GdiWifiSetup$SwitchToApModeResponse extends GeneratedMessageL
                     synchronized (GdiWifiSetup$SwitchToApModeResponse.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

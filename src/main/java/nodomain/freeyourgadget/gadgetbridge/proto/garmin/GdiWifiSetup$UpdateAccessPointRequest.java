@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,51 +46,51 @@ public final class GdiWifiSetup$UpdateAccessPointRequest extends GeneratedMessag
         return (GdiWifiSetup$UpdateAccessPointRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteBuffer data) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiWifiSetup$UpdateAccessPointRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiWifiSetup$UpdateAccessPointRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -105,7 +105,7 @@ public final class GdiWifiSetup$UpdateAccessPointRequest extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -124,7 +124,7 @@ public final class GdiWifiSetup$UpdateAccessPointRequest extends GeneratedMessag
                     synchronized (GdiWifiSetup$UpdateAccessPointRequest.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             tmpPARSER = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }
