@@ -1,16 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +27,7 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
         GeneratedMessageLite.registerDefaultInstance(GdiAppSettings$GetAppSettingsRequest.class, gdiAppSettings$GetAppSettingsRequest);
     }
 
-    public static void _$$Nest$msetAppIdentifier(GdiAppSettings$GetAppSettingsRequest gdiAppSettings$GetAppSettingsRequest, ByteString$LiteralByteString literalByteString) {
+    public static void _$$Nest$msetAppIdentifier(GdiAppSettings$GetAppSettingsRequest gdiAppSettings$GetAppSettingsRequest, ByteString literalByteString) {
         gdiAppSettings$GetAppSettingsRequest.setAppIdentifier(literalByteString);
     }
 
@@ -48,11 +47,11 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
         return (GdiAppSettings$GetAppSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAppSettings$GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -67,7 +66,7 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -88,7 +87,7 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
                     synchronized (GdiAppSettings$GetAppSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -109,43 +108,43 @@ public final class GdiAppSettings$GetAppSettingsRequest extends GeneratedMessage
         return (GdiAppSettings$GetAppSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder(gdiAppSettings$GetAppSettingsRequest);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteString byteString) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(byte[] bArr) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(InputStream inputStream) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAppSettings$GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,11 +50,11 @@ public final class GdiAppSettings$GetAppSettingsResponse extends GeneratedMessag
         return (GdiAppSettings$GetAppSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAppSettings$GetAppSettingsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -74,7 +74,7 @@ public final class GdiAppSettings$GetAppSettingsResponse extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -95,7 +95,7 @@ public final class GdiAppSettings$GetAppSettingsResponse extends GeneratedMessag
                     synchronized (GdiAppSettings$GetAppSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -125,43 +125,43 @@ public final class GdiAppSettings$GetAppSettingsResponse extends GeneratedMessag
         return (GdiAppSettings$GetAppSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder(gdiAppSettings$GetAppSettingsResponse);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteString byteString) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(byte[] bArr) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(InputStream inputStream) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAppSettings$GetAppSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$GetAppSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,11 +43,11 @@ public final class GdiAppSettings$OpenAppSettingsRequest extends GeneratedMessag
         return (GdiAppSettings$OpenAppSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -62,7 +62,7 @@ public final class GdiAppSettings$OpenAppSettingsRequest extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -83,7 +83,7 @@ public final class GdiAppSettings$OpenAppSettingsRequest extends GeneratedMessag
                     synchronized (GdiAppSettings$OpenAppSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -104,43 +104,43 @@ public final class GdiAppSettings$OpenAppSettingsRequest extends GeneratedMessag
         return (GdiAppSettings$OpenAppSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder(gdiAppSettings$OpenAppSettingsRequest);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteString byteString) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(byte[] bArr) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(InputStream inputStream) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAppSettings$OpenAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAppSettings$OpenAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,16 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$LiteralByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,17 +31,17 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
 
     // Accessors for the builder, which cannot reach the private setters
     public static void _$$Nest$msetAppIdentifier(GdiAppSettings$SaveAppSettingsRequest request,
-            ByteString$LiteralByteString value) {
+            ByteString value) {
         request.setAppIdentifier(value);
     }
 
     public static void _$$Nest$msetSettingsValues(GdiAppSettings$SaveAppSettingsRequest request,
-            ByteString$LiteralByteString value) {
+            ByteString value) {
         request.setSettingsValues(value);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -60,7 +59,7 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
                     synchronized (GdiAppSettings$SaveAppSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -127,51 +126,51 @@ public final class GdiAppSettings$SaveAppSettingsRequest extends GeneratedMessag
         return (GdiAppSettings$SaveAppSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteBuffer data) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteString data) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(byte[] data) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(InputStream input) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseDelimitedFrom(InputStream input) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(CodedInputStream input) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAppSettings$SaveAppSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

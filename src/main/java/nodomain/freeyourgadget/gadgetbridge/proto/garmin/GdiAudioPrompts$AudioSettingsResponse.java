@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -67,11 +67,11 @@ public final class GdiAudioPrompts$AudioSettingsResponse extends GeneratedMessag
         return (GdiAudioPrompts$AudioSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream input) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer data) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -105,7 +105,7 @@ public final class GdiAudioPrompts$AudioSettingsResponse extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -123,7 +123,7 @@ public final class GdiAudioPrompts$AudioSettingsResponse extends GeneratedMessag
                     synchronized (GdiAudioPrompts$AudioSettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             Parser<GdiAudioPrompts$AudioSettingsResponse> newParser = defaultParser;
                             PARSER = defaultParser;
                             parser = newParser;
@@ -180,43 +180,43 @@ public final class GdiAudioPrompts$AudioSettingsResponse extends GeneratedMessag
         return (GdiAudioPrompts$AudioSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString data) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] data) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream input) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream input) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$AudioSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$AudioSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

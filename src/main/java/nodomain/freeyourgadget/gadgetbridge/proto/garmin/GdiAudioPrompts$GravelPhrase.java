@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,11 +30,11 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite<Gdi
         return (GdiAudioPrompts$GravelPhrase$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseDelimitedFrom(InputStream input) {
+    public static GdiAudioPrompts$GravelPhrase parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteBuffer data) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -69,7 +69,7 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite<Gdi
     }
 
     private void setPhraseTemplateBytes(ByteString value) {
-        this.phraseTemplate_ = value.toString$1();
+        this.phraseTemplate_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -97,7 +97,7 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite<Gdi
     }
 
     private void setContextJsonBytes(ByteString value) {
-        this.contextJson_ = value.toString$1();
+        this.contextJson_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -106,7 +106,7 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite<Gdi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -124,7 +124,7 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite<Gdi
                     synchronized (GdiAudioPrompts$GravelPhrase.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             Parser<GdiAudioPrompts$GravelPhrase> newParser = defaultParser;
                             PARSER = defaultParser;
                             parser = newParser;
@@ -141,43 +141,43 @@ public final class GdiAudioPrompts$GravelPhrase extends GeneratedMessageLite<Gdi
         return (GdiAudioPrompts$GravelPhrase$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$GravelPhrase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteString data) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(byte[] data) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(InputStream input) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(CodedInputStream input) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiAudioPrompts$GravelPhrase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiAudioPrompts$GravelPhrase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$GravelPhrase) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

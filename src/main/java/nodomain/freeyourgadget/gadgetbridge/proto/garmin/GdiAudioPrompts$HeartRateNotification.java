@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -70,7 +70,7 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
     private void mergeAudioPromptLanguage(GdiAudioPrompts$Language language) {
         Objects.requireNonNull(language);
         if (this.audioPromptLanguage_ != null && this.audioPromptLanguage_ != GdiAudioPrompts$Language.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_);
+            Builder newBuilder = GdiAudioPrompts$Language.newBuilder(this.audioPromptLanguage_);
             newBuilder.mergeFrom(language);
             this.audioPromptLanguage_ = (GdiAudioPrompts$Language) newBuilder.buildPartial();
         } else {
@@ -83,11 +83,11 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
         return (GdiAudioPrompts$HeartRateNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAudioPrompts$HeartRateNotification parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -122,7 +122,7 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object argument2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object argument2) {
         // dispatch on the ordinal of the requested method; ordinal 1 and unknown ones are unsupported
         switch (methodToInvoke.ordinal()) {
             case 3: {
@@ -144,7 +144,7 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
                     synchronized (GdiAudioPrompts$HeartRateNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -203,43 +203,43 @@ public final class GdiAudioPrompts$HeartRateNotification extends GeneratedMessag
         return (GdiAudioPrompts$HeartRateNotification$Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) heartRateNotification);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$HeartRateNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteString byteString) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(byte[] bytes) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(InputStream inputStream) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAudioPrompts$HeartRateNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$HeartRateNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$HeartRateNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

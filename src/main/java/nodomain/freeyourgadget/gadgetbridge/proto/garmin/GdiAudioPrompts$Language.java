@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,11 +53,11 @@ public final class GdiAudioPrompts$Language extends GeneratedMessageLite impleme
         return (GdiAudioPrompts$Language$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiAudioPrompts$Language parseDelimitedFrom(InputStream inputStream) {
+    public static GdiAudioPrompts$Language parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(ByteBuffer byteBuffer) {
+    public static GdiAudioPrompts$Language parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -74,7 +74,7 @@ public final class GdiAudioPrompts$Language extends GeneratedMessageLite impleme
     private void setCountryCodeBytes(ByteString byteString) {
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.countryCode_ = byteString.toString$1();
+        this.countryCode_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -87,12 +87,12 @@ public final class GdiAudioPrompts$Language extends GeneratedMessageLite impleme
     private void setLanguageCodeBytes(ByteString byteString) {
         byteString.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.languageCode_ = byteString.toString$1();
+        this.languageCode_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument,
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument,
                                       Object argument2) {
         // dispatch on the ordinal of the requested method; ordinal 1 and unknown ones are unsupported
         switch (methodToInvoke.ordinal()) {
@@ -115,7 +115,7 @@ public final class GdiAudioPrompts$Language extends GeneratedMessageLite impleme
                     synchronized (GdiAudioPrompts$Language.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -158,43 +158,43 @@ public final class GdiAudioPrompts$Language extends GeneratedMessageLite impleme
         return (GdiAudioPrompts$Language$Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) language);
     }
 
-    public static GdiAudioPrompts$Language parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$Language parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$Language parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(ByteString byteString) {
+    public static GdiAudioPrompts$Language parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$Language parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(byte[] bytes) {
+    public static GdiAudioPrompts$Language parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$Language parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(InputStream inputStream) {
+    public static GdiAudioPrompts$Language parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$Language parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(CodedInputStream codedInputStream) {
+    public static GdiAudioPrompts$Language parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiAudioPrompts$Language parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiAudioPrompts$Language parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiAudioPrompts$Language) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

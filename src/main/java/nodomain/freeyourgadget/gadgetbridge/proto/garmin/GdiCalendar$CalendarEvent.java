@@ -1,18 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,7 +35,7 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
     private long startDate_;
     private long endDate_;
 
-    private Internal$IntList reminderTimeInSecs_;
+    private IntList reminderTimeInSecs_;
 
     private String organizer_;
     private String title_;
@@ -52,11 +50,11 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
         return (GdiCalendar$CalendarEvent$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream in) {
+    public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer buf) {
+    public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buf);
     }
 
@@ -64,43 +62,43 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEvent parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEvent parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(ByteString data) {
+    public static GdiCalendar$CalendarEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(byte[] data) {
+    public static GdiCalendar$CalendarEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(InputStream is) {
+    public static GdiCalendar$CalendarEvent parseFrom(InputStream is) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEvent parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream is) {
+    public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream is) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream is, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEvent parseFrom(CodedInputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
@@ -124,7 +122,7 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
         if (byteString == null) {
             throw null;
         } else {
-            description_ = byteString.toString$1();
+            description_ = byteString.toStringUtf8();
             bitField0_ |= 8;
         }
     }
@@ -144,7 +142,7 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
         if (byteString == null) {
             throw null;
         } else {
-            location_ = byteString.toString$1();
+            location_ = byteString.toStringUtf8();
             bitField0_ |= 4;
         }
     }
@@ -159,14 +157,14 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
         if (byteString == null) {
             throw null;
         } else {
-            organizer_ = byteString.toString$1();
+            organizer_ = byteString.toStringUtf8();
             bitField0_ |= 1;
         }
     }
 
     private void setReminderTimeInSecs(int index, int value) {
         ensureReminderTimeInSecsIsMutable();
-        ((IntArrayList) reminderTimeInSecs_).setInt(index, value);
+        reminderTimeInSecs_.setInt(index, value);
     }
 
     public final void setStartDate(long startDate) {
@@ -184,13 +182,13 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
         if (byteString == null) {
             throw null;
         } else {
-            title_ = byteString.toString$1();
+            title_ = byteString.toStringUtf8();
             bitField0_ |= 2;
         }
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3:
@@ -214,7 +212,7 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
                     synchronized (GdiCalendar$CalendarEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -260,7 +258,7 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
     }
 
     public int getReminderTimeInSecs(int index) {
-        return ((IntArrayList) reminderTimeInSecs_).getInt(index);
+        return reminderTimeInSecs_.getInt(index);
     }
 
     public int getReminderTimeInSecsCount() {
@@ -333,7 +331,7 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
 
     private void addReminderTimeInSecs(int value) {
         ensureReminderTimeInSecsIsMutable();
-        ((IntArrayList) reminderTimeInSecs_).addInt(value);
+        reminderTimeInSecs_.addInt(value);
     }
 
     private void clearAllDay() {
@@ -376,8 +374,8 @@ public final class GdiCalendar$CalendarEvent extends GeneratedMessageLite
     }
 
     private void ensureReminderTimeInSecsIsMutable() {
-        Internal$IntList list = reminderTimeInSecs_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        IntList list = reminderTimeInSecs_;
+        if (!list.isModifiable()) {
             reminderTimeInSecs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

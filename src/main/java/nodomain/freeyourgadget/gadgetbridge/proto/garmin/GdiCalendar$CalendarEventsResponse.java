@@ -1,18 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +24,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final GdiCalendar$CalendarEventsResponse DEFAULT_INSTANCE;
     private int bitField0_;
-    private Internal$ProtobufList events_;
+    private ProtobufList events_;
     private int status_;
 
     public static GdiCalendar$CalendarEventsResponse getDefaultInstance() {
@@ -37,11 +36,11 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream in) {
+    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer buf) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buf);
     }
 
@@ -70,8 +69,8 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     }
 
     private void ensureEventsIsMutable() {
-        Internal$ProtobufList protobufList = events_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        ProtobufList protobufList = events_;
+        if (!protobufList.isModifiable()) {
             events_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -93,7 +92,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3:
@@ -115,7 +114,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
                     synchronized (GdiCalendar$CalendarEventsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -163,19 +162,19 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
                 DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -185,27 +184,27 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
         events_.add(index, value);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream is) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream is) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream is) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream is) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream is, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarEventsResponse parseFrom(CodedInputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,11 +35,11 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCalendar$CalendarService parseDelimitedFrom(InputStream in) {
+    public static GdiCalendar$CalendarService parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(ByteBuffer buf) {
+    public static GdiCalendar$CalendarService parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buf);
     }
 
@@ -70,7 +70,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3:
@@ -91,7 +91,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite
                     synchronized (GdiCalendar$CalendarService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -127,7 +127,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite
         GdiCalendar$CalendarEventsRequest current =
                 calendarEventsRequest_;
         if (current != null && current != GdiCalendar$CalendarEventsRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder =
+            Builder builder =
                     GdiCalendar$CalendarEventsRequest.newBuilder(calendarEventsRequest_);
             builder.mergeFrom(value);
             calendarEventsRequest_ = (GdiCalendar$CalendarEventsRequest) builder.buildPartial();
@@ -142,7 +142,7 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite
         GdiCalendar$CalendarEventsResponse current =
                 calendarEventsResponse_;
         if (current != null && current != GdiCalendar$CalendarEventsResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder =
+            Builder builder =
                     GdiCalendar$CalendarEventsResponse.newBuilder(calendarEventsResponse_);
             builder.mergeFrom(value);
             calendarEventsResponse_ = (GdiCalendar$CalendarEventsResponse) builder.buildPartial();
@@ -156,43 +156,43 @@ public final class GdiCalendar$CalendarService extends GeneratedMessageLite
         return (GdiCalendar$CalendarService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCalendar$CalendarService parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarService parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarService parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(ByteString data) {
+    public static GdiCalendar$CalendarService parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(byte[] data) {
+    public static GdiCalendar$CalendarService parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(InputStream is) {
+    public static GdiCalendar$CalendarService parseFrom(InputStream is) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarService parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(CodedInputStream is) {
+    public static GdiCalendar$CalendarService parseFrom(CodedInputStream is) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is);
     }
 
-    public static GdiCalendar$CalendarService parseFrom(CodedInputStream is, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCalendar$CalendarService parseFrom(CodedInputStream is, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, is, extensionRegistry);
     }
 

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,11 +61,11 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
         return (GdiCredentials$OAuthCredentials$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCredentials$OAuthCredentials parseDelimitedFrom(InputStream input) {
+    public static GdiCredentials$OAuthCredentials parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(ByteBuffer data) {
+    public static GdiCredentials$OAuthCredentials parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -83,7 +83,7 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
         Charset charset;
         Objects.requireNonNull(value);
         charset = StandardCharsets.UTF_8;
-        this.consumerKey_ = value.toString$1();
+        this.consumerKey_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -97,7 +97,7 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
         Charset charset;
         Objects.requireNonNull(value);
         charset = StandardCharsets.UTF_8;
-        this.consumerSecret_ = value.toString$1();
+        this.consumerSecret_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -111,7 +111,7 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
         Charset charset;
         Objects.requireNonNull(value);
         charset = StandardCharsets.UTF_8;
-        this.oauthSecret_ = value.toString$1();
+        this.oauthSecret_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -125,13 +125,13 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
         Charset charset;
         Objects.requireNonNull(value);
         charset = StandardCharsets.UTF_8;
-        this.oauthToken_ = value.toString$1();
+        this.oauthToken_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
     // Answers protobuf runtime requests, selected by the MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int value = 1;
         switch (method.ordinal()) {
             case 0:
@@ -159,7 +159,7 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
                     synchronized (GdiCredentials$OAuthCredentials.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -248,43 +248,43 @@ public final class GdiCredentials$OAuthCredentials extends GeneratedMessageLite 
         return (GdiCredentials$OAuthCredentials$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCredentials$OAuthCredentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$OAuthCredentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$OAuthCredentials parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(ByteString data) {
+    public static GdiCredentials$OAuthCredentials parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$OAuthCredentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(byte[] data) {
+    public static GdiCredentials$OAuthCredentials parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$OAuthCredentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(InputStream input) {
+    public static GdiCredentials$OAuthCredentials parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$OAuthCredentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(CodedInputStream input) {
+    public static GdiCredentials$OAuthCredentials parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$OAuthCredentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$OAuthCredentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,11 +53,11 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         return (GdiCredentials$SIPCredentials$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCredentials$SIPCredentials parseDelimitedFrom(InputStream input) {
+    public static GdiCredentials$SIPCredentials parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(ByteBuffer data) {
+    public static GdiCredentials$SIPCredentials parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -75,7 +75,7 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         Charset charset;
         Objects.requireNonNull(value);
         charset = StandardCharsets.UTF_8;
-        this.password_ = value.toString$1();
+        this.password_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -89,7 +89,7 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         Charset charset;
         Objects.requireNonNull(value);
         charset = StandardCharsets.UTF_8;
-        this.server_ = value.toString$1();
+        this.server_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -103,13 +103,13 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         Charset charset;
         Objects.requireNonNull(value);
         charset = StandardCharsets.UTF_8;
-        this.username_ = value.toString$1();
+        this.username_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     // Answers protobuf runtime requests, selected by the MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -129,7 +129,7 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
                     synchronized (GdiCredentials$SIPCredentials.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -201,43 +201,43 @@ public final class GdiCredentials$SIPCredentials extends GeneratedMessageLite im
         return (GdiCredentials$SIPCredentials$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCredentials$SIPCredentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$SIPCredentials parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$SIPCredentials parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(ByteString data) {
+    public static GdiCredentials$SIPCredentials parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$SIPCredentials parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(byte[] data) {
+    public static GdiCredentials$SIPCredentials parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$SIPCredentials parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(InputStream input) {
+    public static GdiCredentials$SIPCredentials parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$SIPCredentials parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(CodedInputStream input) {
+    public static GdiCredentials$SIPCredentials parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$SIPCredentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$SIPCredentials parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCredentials$SIPCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

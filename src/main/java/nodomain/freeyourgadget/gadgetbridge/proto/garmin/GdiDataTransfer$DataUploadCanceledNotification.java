@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,15 +38,15 @@ public final class GdiDataTransfer$DataUploadCanceledNotification extends Genera
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseDelimitedFrom(InputStream input) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteBuffer data) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -105,39 +106,39 @@ public final class GdiDataTransfer$DataUploadCanceledNotification extends Genera
         GeneratedMessageLite.registerDefaultInstance(GdiDataTransfer$DataUploadCanceledNotification.class, defaultInstance);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteString data) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(byte[] data) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(InputStream input) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(CodedInputStream input) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadCanceledNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadCanceledNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,10 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,15 +54,15 @@ public final class GdiDataTransfer$DataUploadRequest extends GeneratedMessageLit
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseDelimitedFrom(InputStream input) {
+    public static GdiDataTransfer$DataUploadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteBuffer data) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -148,39 +149,39 @@ public final class GdiDataTransfer$DataUploadRequest extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(GdiDataTransfer$DataUploadRequest.class, defaultInstance);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteString data) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(byte[] data) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(InputStream input) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(CodedInputStream input) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,15 +45,15 @@ public final class GdiDataTransfer$DataUploadResponse extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseDelimitedFrom(InputStream input) {
+    public static GdiDataTransfer$DataUploadResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteBuffer data) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,39 +127,39 @@ public final class GdiDataTransfer$DataUploadResponse extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(GdiDataTransfer$DataUploadResponse.class, defaultInstance);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteString data) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] data) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(InputStream input) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(CodedInputStream input) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDataTransfer$DataUploadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDataTransfer$DataUploadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDataTransfer$DataUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,11 +58,11 @@ public final class GdiDeviceMessages$CIQMessageRequest extends GeneratedMessageL
         return (GdiDeviceMessages$CIQMessageRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiDeviceMessages$CIQMessageRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -79,7 +79,7 @@ public final class GdiDeviceMessages$CIQMessageRequest extends GeneratedMessageL
     private void setAppIdBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.appId_ = value.toString$1();
+        this.appId_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -92,7 +92,7 @@ public final class GdiDeviceMessages$CIQMessageRequest extends GeneratedMessageL
     private void setEventIdBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.eventId_ = value.toString$1();
+        this.eventId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -105,12 +105,12 @@ public final class GdiDeviceMessages$CIQMessageRequest extends GeneratedMessageL
     private void setPayloadBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.payload_ = value.toString$1();
+        this.payload_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -132,7 +132,7 @@ public final class GdiDeviceMessages$CIQMessageRequest extends GeneratedMessageL
                     synchronized (GdiDeviceMessages$CIQMessageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -187,43 +187,43 @@ public final class GdiDeviceMessages$CIQMessageRequest extends GeneratedMessageL
         return (GdiDeviceMessages$CIQMessageRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteString data) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(byte[] data) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(InputStream input) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(CodedInputStream input) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceMessages$CIQMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,11 +46,11 @@ public final class GdiDeviceMessages$CIQMessageResponse extends GeneratedMessage
         return (GdiDeviceMessages$CIQMessageResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiDeviceMessages$CIQMessageResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -67,7 +67,7 @@ public final class GdiDeviceMessages$CIQMessageResponse extends GeneratedMessage
     private void setEventIdBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.eventId_ = value.toString$1();
+        this.eventId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -77,7 +77,7 @@ public final class GdiDeviceMessages$CIQMessageResponse extends GeneratedMessage
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -99,7 +99,7 @@ public final class GdiDeviceMessages$CIQMessageResponse extends GeneratedMessage
                     synchronized (GdiDeviceMessages$CIQMessageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -145,43 +145,43 @@ public final class GdiDeviceMessages$CIQMessageResponse extends GeneratedMessage
         return (GdiDeviceMessages$CIQMessageResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteString data) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(byte[] data) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(InputStream input) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(CodedInputStream input) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceMessages$CIQMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,11 +39,11 @@ public final class GdiDeviceMessages$CIQMessageSubscribeNotification extends Gen
         return (GdiDeviceMessages$CIQMessageSubscribeNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -60,12 +60,12 @@ public final class GdiDeviceMessages$CIQMessageSubscribeNotification extends Gen
     private void setLastEventIdBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.lastEventId_ = value.toString$1();
+        this.lastEventId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -87,7 +87,7 @@ public final class GdiDeviceMessages$CIQMessageSubscribeNotification extends Gen
                     synchronized (GdiDeviceMessages$CIQMessageSubscribeNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,43 +118,43 @@ public final class GdiDeviceMessages$CIQMessageSubscribeNotification extends Gen
         return (GdiDeviceMessages$CIQMessageSubscribeNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteString data) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(byte[] data) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(InputStream input) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(CodedInputStream input) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceMessages$CIQMessageSubscribeNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceMessages$CIQMessageSubscribeNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

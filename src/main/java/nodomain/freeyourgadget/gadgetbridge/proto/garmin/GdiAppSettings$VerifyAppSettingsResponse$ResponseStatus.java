@@ -1,0 +1,23 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal.EnumLite;
+
+/**
+ * Status of a verify-settings response. No message here holds one and no constant is known; only the
+ * shared verifier calls forNumber.
+ */
+public enum GdiAppSettings$VerifyAppSettingsResponse$ResponseStatus implements EnumLite {
+    ;
+
+    @Override
+    public final int getNumber() {
+        throw new IllegalStateException();
+    }
+
+    /**
+     * No number is known to name a constant, so every number gives null.
+     */
+    public static GdiAppSettings$VerifyAppSettingsResponse$ResponseStatus forNumber(int number) {
+        return null;
+    }
+}

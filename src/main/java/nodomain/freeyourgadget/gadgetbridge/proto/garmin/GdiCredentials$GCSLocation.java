@@ -1,0 +1,23 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal.EnumLite;
+
+/**
+ * Server location. No message here holds one and no constant is known; only the shared verifier calls
+ * forNumber.
+ */
+public enum GdiCredentials$GCSLocation implements EnumLite {
+    ;
+
+    @Override
+    public final int getNumber() {
+        throw new IllegalStateException();
+    }
+
+    /**
+     * No number is known to name a constant, so every number gives null.
+     */
+    public static GdiCredentials$GCSLocation forNumber(int number) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal.EnumLite;
+
+/**
+ * Latency of a file access item request. No message here holds one and no constant is known; only the
+ * shared verifier calls forNumber.
+ */
+public enum GdiDataTransfer$FileAccessItemRequest$Latency implements EnumLite {
+    ;
+
+    @Override
+    public final int getNumber() {
+        throw new IllegalStateException();
+    }
+
+    /**
+     * No number is known to name a constant, so every number gives null.
+     */
+    public static GdiDataTransfer$FileAccessItemRequest$Latency forNumber(int number) {
+        return null;
+    }
+}

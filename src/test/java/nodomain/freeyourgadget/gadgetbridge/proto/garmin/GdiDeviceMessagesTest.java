@@ -1,0 +1,57 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+
+import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public class GdiDeviceMessagesTest {
+    interface Fields {
+        void write(CodedOutputStream out) throws IOException;
+    }
+
+    static byte[] wire(Fields fields) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        fields.write(out);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** Parses the bytes with the message's parser and checks that it writes the same bytes back. */
+    @SuppressWarnings("unchecked")
+    static <T extends MessageLite> T roundTrip(T defaultInstance, byte[] in) throws IOException {
+        T parsed = (T) defaultInstance.getParserForType().parseFrom(in);
+        assertArrayEquals(in, parsed.toByteArray());
+        return parsed;
+    }
+
+    @Test
+    public void connectIqMessagesRoundTrip() throws IOException {
+        GdiDeviceMessages$CIQMessageRequest request = roundTrip(GdiDeviceMessages$CIQMessageRequest.getDefaultInstance(), wire(out -> {
+            out.writeString(1, "event-1");
+            out.writeString(2, "app-1");
+            out.writeString(3, "{}");
+        }));
+        assertEquals("event-1", request.getEventId());
+        assertEquals("app-1", request.getAppId());
+        assertEquals("{}", request.getPayload());
+        GdiDeviceMessages$CIQMessageResponse response = roundTrip(GdiDeviceMessages$CIQMessageResponse.getDefaultInstance(), wire(out -> {
+            out.writeString(1, "event-1");
+            out.writeEnum(2, GdiDeviceMessages$CIQMessageResponse$Status.FAILURE.getNumber());
+        }));
+        assertEquals("event-1", response.getEventId());
+        assertEquals(GdiDeviceMessages$CIQMessageResponse$Status.FAILURE, response.getStatus());
+        GdiDeviceMessages$CIQMessageResponse unknown = roundTrip(GdiDeviceMessages$CIQMessageResponse.getDefaultInstance(), wire(out -> out.writeEnum(2, 2)));
+        assertFalse(unknown.hasStatus());
+        assertEquals(GdiDeviceMessages$CIQMessageResponse$Status.SUCCESS, unknown.getStatus());
+        assertEquals("event-0", roundTrip(GdiDeviceMessages$CIQMessageSubscribeNotification.getDefaultInstance(), wire(out -> out.writeString(1, "event-0"))).getLastEventId());
+    }
+}
