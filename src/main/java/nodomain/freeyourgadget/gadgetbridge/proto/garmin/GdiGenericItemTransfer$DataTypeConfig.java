@@ -13,7 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.GdiInReachTracking$DataTypeConfigExt;
 
 public final class GdiGenericItemTransfer$DataTypeConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONFIG_EXT_FIELD_NUMBER = 101;

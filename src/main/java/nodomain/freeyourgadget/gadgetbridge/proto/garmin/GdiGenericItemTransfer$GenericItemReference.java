@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
-import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.GdiInReachTracking$GenericItemReferenceExt;
 
 public final class GdiGenericItemTransfer$GenericItemReference extends
     GeneratedMessageLite<GdiGenericItemTransfer$GenericItemReference, GdiGenericItemTransfer$GenericItemReference$Builder> implements GdiGenericItemTransfer$GenericItemReferenceOrBuilder {
