@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$CheckPendingSoftwareResponse$Status implements Internal$EnumLite {
+public enum GdiCore$CheckPendingSoftwareResponse$Status implements EnumLite {
     NO_UPDATES(0),
     PENDING_UPDATES(1),
     APPLYING_UPDATES(2);
@@ -13,7 +13,7 @@ public enum GdiCore$CheckPendingSoftwareResponse$Status implements Internal$Enum
         this.value = (byte) value;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -4,9 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -163,7 +163,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$CheckPendingSoftwareRequest.getDefaultInstance()) {
       checkPendingSoftwareRequest = value;
     } else {
-      checkPendingSoftwareRequest = (GdiCore$CheckPendingSoftwareRequest) ((GeneratedMessageLite$Builder) GdiCore$CheckPendingSoftwareRequest.newBuilder(this.checkPendingSoftwareRequest_).mergeFrom(value)).buildPartial();
+      checkPendingSoftwareRequest = (GdiCore$CheckPendingSoftwareRequest) ((Builder) GdiCore$CheckPendingSoftwareRequest.newBuilder(this.checkPendingSoftwareRequest_).mergeFrom(value)).buildPartial();
     }
     this.checkPendingSoftwareRequest_ = checkPendingSoftwareRequest;
     this.bitField0_ |= 16384;
@@ -176,7 +176,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$CheckPendingSoftwareResponse.getDefaultInstance()) {
       checkPendingSoftwareResponse = value;
     } else {
-      checkPendingSoftwareResponse = (GdiCore$CheckPendingSoftwareResponse) ((GeneratedMessageLite$Builder) GdiCore$CheckPendingSoftwareResponse.newBuilder(this.checkPendingSoftwareResponse_).mergeFrom(value)).buildPartial();
+      checkPendingSoftwareResponse = (GdiCore$CheckPendingSoftwareResponse) ((Builder) GdiCore$CheckPendingSoftwareResponse.newBuilder(this.checkPendingSoftwareResponse_).mergeFrom(value)).buildPartial();
     }
     this.checkPendingSoftwareResponse_ = checkPendingSoftwareResponse;
     this.bitField0_ |= 32768;
@@ -189,7 +189,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$ConnectionReadyNotification.getDefaultInstance()) {
       connectionReadyNotification = value;
     } else {
-      connectionReadyNotification = (GdiCore$ConnectionReadyNotification) ((GeneratedMessageLite$Builder) GdiCore$ConnectionReadyNotification.newBuilder(this.connectionReadyNotification_).mergeFrom(value)).buildPartial();
+      connectionReadyNotification = (GdiCore$ConnectionReadyNotification) ((Builder) GdiCore$ConnectionReadyNotification.newBuilder(this.connectionReadyNotification_).mergeFrom(value)).buildPartial();
     }
     this.connectionReadyNotification_ = connectionReadyNotification;
     this.bitField0_ |= 8192;
@@ -202,7 +202,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$DualPairingRequest.getDefaultInstance()) {
       dualPairingRequest = value;
     } else {
-      dualPairingRequest = (GdiCore$DualPairingRequest) ((GeneratedMessageLite$Builder) GdiCore$DualPairingRequest.newBuilder(this.dualPairingRequest_).mergeFrom(value)).buildPartial();
+      dualPairingRequest = (GdiCore$DualPairingRequest) ((Builder) GdiCore$DualPairingRequest.newBuilder(this.dualPairingRequest_).mergeFrom(value)).buildPartial();
     }
     this.dualPairingRequest_ = dualPairingRequest;
     this.bitField0_ |= 2048;
@@ -215,7 +215,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$DualPairingResponse.getDefaultInstance()) {
       dualPairingResponse = value;
     } else {
-      dualPairingResponse = (GdiCore$DualPairingResponse) ((GeneratedMessageLite$Builder) GdiCore$DualPairingResponse.newBuilder(this.dualPairingResponse_).mergeFrom(value)).buildPartial();
+      dualPairingResponse = (GdiCore$DualPairingResponse) ((Builder) GdiCore$DualPairingResponse.newBuilder(this.dualPairingResponse_).mergeFrom(value)).buildPartial();
     }
     this.dualPairingResponse_ = dualPairingResponse;
     this.bitField0_ |= 4096;
@@ -228,7 +228,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$FeatureCapabilitiesRequest.getDefaultInstance()) {
       featureCapabilitiesRequest = value;
     } else {
-      featureCapabilitiesRequest = (GdiCore$FeatureCapabilitiesRequest) ((GeneratedMessageLite$Builder) GdiCore$FeatureCapabilitiesRequest.newBuilder(this.featureCapabilitiesRequest_).mergeFrom(value)).buildPartial();
+      featureCapabilitiesRequest = (GdiCore$FeatureCapabilitiesRequest) ((Builder) GdiCore$FeatureCapabilitiesRequest.newBuilder(this.featureCapabilitiesRequest_).mergeFrom(value)).buildPartial();
     }
     this.featureCapabilitiesRequest_ = featureCapabilitiesRequest;
     this.bitField0_ |= 128;
@@ -241,7 +241,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$FeatureCapabilitiesResponse.getDefaultInstance()) {
       featureCapabilitiesResponse = value;
     } else {
-      featureCapabilitiesResponse = (GdiCore$FeatureCapabilitiesResponse) ((GeneratedMessageLite$Builder) GdiCore$FeatureCapabilitiesResponse.newBuilder(this.featureCapabilitiesResponse_).mergeFrom(value)).buildPartial();
+      featureCapabilitiesResponse = (GdiCore$FeatureCapabilitiesResponse) ((Builder) GdiCore$FeatureCapabilitiesResponse.newBuilder(this.featureCapabilitiesResponse_).mergeFrom(value)).buildPartial();
     }
     this.featureCapabilitiesResponse_ = featureCapabilitiesResponse;
     this.bitField0_ |= 256;
@@ -254,7 +254,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$GarminGuidOverwriteRequest.getDefaultInstance()) {
       garminGuidOverwriteRequest = value;
     } else {
-      garminGuidOverwriteRequest = (GdiCore$GarminGuidOverwriteRequest) ((GeneratedMessageLite$Builder) GdiCore$GarminGuidOverwriteRequest.newBuilder(this.garminGuidOverwriteRequest_).mergeFrom(value)).buildPartial();
+      garminGuidOverwriteRequest = (GdiCore$GarminGuidOverwriteRequest) ((Builder) GdiCore$GarminGuidOverwriteRequest.newBuilder(this.garminGuidOverwriteRequest_).mergeFrom(value)).buildPartial();
     }
     this.garminGuidOverwriteRequest_ = garminGuidOverwriteRequest;
     this.bitField0_ |= 512;
@@ -267,7 +267,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$GarminGuidOverwriteResponse.getDefaultInstance()) {
       garminGuidOverwriteResponse = value;
     } else {
-      garminGuidOverwriteResponse = (GdiCore$GarminGuidOverwriteResponse) ((GeneratedMessageLite$Builder) GdiCore$GarminGuidOverwriteResponse.newBuilder(this.garminGuidOverwriteResponse_).mergeFrom(value)).buildPartial();
+      garminGuidOverwriteResponse = (GdiCore$GarminGuidOverwriteResponse) ((Builder) GdiCore$GarminGuidOverwriteResponse.newBuilder(this.garminGuidOverwriteResponse_).mergeFrom(value)).buildPartial();
     }
     this.garminGuidOverwriteResponse_ = garminGuidOverwriteResponse;
     this.bitField0_ |= 1024;
@@ -280,7 +280,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$GetLocationRequest.getDefaultInstance()) {
       getLocationRequest = value;
     } else {
-      getLocationRequest = (GdiCore$GetLocationRequest) ((GeneratedMessageLite$Builder) GdiCore$GetLocationRequest.newBuilder(this.getLocationRequest_).mergeFrom(value)).buildPartial();
+      getLocationRequest = (GdiCore$GetLocationRequest) ((Builder) GdiCore$GetLocationRequest.newBuilder(this.getLocationRequest_).mergeFrom(value)).buildPartial();
     }
     this.getLocationRequest_ = getLocationRequest;
     this.bitField0_ |= 4;
@@ -293,7 +293,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$GetLocationResponse.getDefaultInstance()) {
       getLocationResponse = value;
     } else {
-      getLocationResponse = (GdiCore$GetLocationResponse) ((GeneratedMessageLite$Builder) GdiCore$GetLocationResponse.newBuilder(this.getLocationResponse_).mergeFrom(value)).buildPartial();
+      getLocationResponse = (GdiCore$GetLocationResponse) ((Builder) GdiCore$GetLocationResponse.newBuilder(this.getLocationResponse_).mergeFrom(value)).buildPartial();
     }
     this.getLocationResponse_ = getLocationResponse;
     this.bitField0_ |= 8;
@@ -306,7 +306,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$LocationUpdatedNotification.getDefaultInstance()) {
       locationUpdatedNotification = value;
     } else {
-      locationUpdatedNotification = (GdiCore$LocationUpdatedNotification) ((GeneratedMessageLite$Builder) GdiCore$LocationUpdatedNotification.newBuilder(this.locationUpdatedNotification_).mergeFrom(value)).buildPartial();
+      locationUpdatedNotification = (GdiCore$LocationUpdatedNotification) ((Builder) GdiCore$LocationUpdatedNotification.newBuilder(this.locationUpdatedNotification_).mergeFrom(value)).buildPartial();
     }
     this.locationUpdatedNotification_ = locationUpdatedNotification;
     this.bitField0_ |= 64;
@@ -319,7 +319,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$LocationUpdatedSetEnabledRequest.getDefaultInstance()) {
       locationUpdatedSetEnabledRequest = value;
     } else {
-      locationUpdatedSetEnabledRequest = (GdiCore$LocationUpdatedSetEnabledRequest) ((GeneratedMessageLite$Builder) GdiCore$LocationUpdatedSetEnabledRequest.newBuilder(this.locationUpdatedSetEnabledRequest_).mergeFrom(value)).buildPartial();
+      locationUpdatedSetEnabledRequest = (GdiCore$LocationUpdatedSetEnabledRequest) ((Builder) GdiCore$LocationUpdatedSetEnabledRequest.newBuilder(this.locationUpdatedSetEnabledRequest_).mergeFrom(value)).buildPartial();
     }
     this.locationUpdatedSetEnabledRequest_ = locationUpdatedSetEnabledRequest;
     this.bitField0_ |= 16;
@@ -332,7 +332,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$LocationUpdatedSetEnabledResponse.getDefaultInstance()) {
       locationUpdatedSetEnabledResponse = value;
     } else {
-      locationUpdatedSetEnabledResponse = (GdiCore$LocationUpdatedSetEnabledResponse) ((GeneratedMessageLite$Builder) GdiCore$LocationUpdatedSetEnabledResponse.newBuilder(this.locationUpdatedSetEnabledResponse_).mergeFrom(value)).buildPartial();
+      locationUpdatedSetEnabledResponse = (GdiCore$LocationUpdatedSetEnabledResponse) ((Builder) GdiCore$LocationUpdatedSetEnabledResponse.newBuilder(this.locationUpdatedSetEnabledResponse_).mergeFrom(value)).buildPartial();
     }
     this.locationUpdatedSetEnabledResponse_ = locationUpdatedSetEnabledResponse;
     this.bitField0_ |= 32;
@@ -345,7 +345,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$SyncRequest.getDefaultInstance()) {
       syncRequest = value;
     } else {
-      syncRequest = (GdiCore$SyncRequest) ((GeneratedMessageLite$Builder) GdiCore$SyncRequest.newBuilder(this.syncRequest_).mergeFrom(value)).buildPartial();
+      syncRequest = (GdiCore$SyncRequest) ((Builder) GdiCore$SyncRequest.newBuilder(this.syncRequest_).mergeFrom(value)).buildPartial();
     }
     this.syncRequest_ = syncRequest;
     this.bitField0_ |= 1;
@@ -358,7 +358,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$SyncResponse.getDefaultInstance()) {
       syncResponse = value;
     } else {
-      syncResponse = (GdiCore$SyncResponse) ((GeneratedMessageLite$Builder) GdiCore$SyncResponse.newBuilder(this.syncResponse_).mergeFrom(value)).buildPartial();
+      syncResponse = (GdiCore$SyncResponse) ((Builder) GdiCore$SyncResponse.newBuilder(this.syncResponse_).mergeFrom(value)).buildPartial();
     }
     this.syncResponse_ = syncResponse;
     this.bitField0_ |= 2;
@@ -371,7 +371,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$TimeSyncRequest.getDefaultInstance()) {
       timeSyncRequest = value;
     } else {
-      timeSyncRequest = (GdiCore$TimeSyncRequest) ((GeneratedMessageLite$Builder) GdiCore$TimeSyncRequest.newBuilder(this.timeSyncRequest_).mergeFrom(value)).buildPartial();
+      timeSyncRequest = (GdiCore$TimeSyncRequest) ((Builder) GdiCore$TimeSyncRequest.newBuilder(this.timeSyncRequest_).mergeFrom(value)).buildPartial();
     }
     this.timeSyncRequest_ = timeSyncRequest;
     this.bitField0_ |= 65536;
@@ -384,7 +384,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     if (current == null || current == GdiCore$TimeSyncResponse.getDefaultInstance()) {
       timeSyncResponse = value;
     } else {
-      timeSyncResponse = (GdiCore$TimeSyncResponse) ((GeneratedMessageLite$Builder) GdiCore$TimeSyncResponse.newBuilder(this.timeSyncResponse_).mergeFrom(value)).buildPartial();
+      timeSyncResponse = (GdiCore$TimeSyncResponse) ((Builder) GdiCore$TimeSyncResponse.newBuilder(this.timeSyncResponse_).mergeFrom(value)).buildPartial();
     }
     this.timeSyncResponse_ = timeSyncResponse;
     this.bitField0_ |= 131072;
@@ -394,11 +394,11 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     return (GdiCore$CoreService$Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GdiCore$CoreService parseDelimitedFrom(InputStream input) {
+  public static GdiCore$CoreService parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiCore$CoreService parseFrom(ByteBuffer data) {
+  public static GdiCore$CoreService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -515,7 +515,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return Byte.valueOf(this.memoizedIsInitialized);
@@ -537,7 +537,7 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
             synchronized (GdiCore$CoreService.class) {
                 tempParser = PARSER;
                 if (tempParser == null) {
-                    tempParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    tempParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = tempParser;
                 }
             }
@@ -714,43 +714,43 @@ public final class GdiCore$CoreService extends GeneratedMessageLite implements M
     return (GdiCore$CoreService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static GdiCore$CoreService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiCore$CoreService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiCore$CoreService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiCore$CoreService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiCore$CoreService parseFrom(ByteString data) {
+  public static GdiCore$CoreService parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiCore$CoreService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiCore$CoreService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiCore$CoreService parseFrom(byte[] data) {
+  public static GdiCore$CoreService parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiCore$CoreService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static GdiCore$CoreService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GdiCore$CoreService parseFrom(InputStream input) {
+  public static GdiCore$CoreService parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiCore$CoreService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiCore$CoreService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GdiCore$CoreService parseFrom(CodedInputStream input) {
+  public static GdiCore$CoreService parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GdiCore$CoreService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GdiCore$CoreService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (GdiCore$CoreService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Wraps the message instance passed in; declares no field setters of its own.
  */
-public final class GdiCore$DualPairingRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiCore$DualPairingRequest$Builder extends Builder implements MessageLiteOrBuilder {
     public GdiCore$DualPairingRequest$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

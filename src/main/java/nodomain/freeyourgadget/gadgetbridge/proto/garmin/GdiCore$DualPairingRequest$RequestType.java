@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$DualPairingRequest$RequestType implements Internal$EnumLite {
+public enum GdiCore$DualPairingRequest$RequestType implements EnumLite {
     PAIR_BT_CLASSIC;
 
     @Override

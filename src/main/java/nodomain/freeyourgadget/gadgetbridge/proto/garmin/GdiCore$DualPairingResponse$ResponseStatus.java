@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$DualPairingResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiCore$DualPairingResponse$ResponseStatus implements EnumLite {
     UNKNOWN(0),
     OK(1),
     UNABLE_TO_PAIR(2);

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiCore$FeatureCapabilitiesRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiCore$FeatureCapabilitiesRequest$Builder extends Builder implements MessageLiteOrBuilder {
     /**
      * Declares only this constructor; all building behaviour comes from the protobuf lite base
      * builder.

@@ -4,18 +4,17 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.GdiGarminConnect$ClientFeatureCapabilities;
 
 public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLIENT_VERSION_FIELD_NUMBER = 2;
@@ -33,7 +32,7 @@ public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLi
     private ByteString garminGuid_ = ByteString.EMPTY;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg2, Object arg3) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg2, Object arg3) {
         // Dispatch on the ordinal of the requested method; unhandled ordinals throw
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -54,7 +53,7 @@ public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLi
                 synchronized (GdiCore$FeatureCapabilitiesRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -149,7 +148,7 @@ public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLi
         Objects.requireNonNull(value);
         GdiGncs$CapabilitiesRequest currentRequest = this.gncsCapabilitiesRequest_;
         if (currentRequest != null && currentRequest != GdiGncs$CapabilitiesRequest.getDefaultInstance()) {
-            this.gncsCapabilitiesRequest_ = (GdiGncs$CapabilitiesRequest) ((GeneratedMessageLite$Builder) GdiGncs$CapabilitiesRequest.newBuilder(this.gncsCapabilitiesRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.gncsCapabilitiesRequest_ = (GdiGncs$CapabilitiesRequest) ((Builder) GdiGncs$CapabilitiesRequest.newBuilder(this.gncsCapabilitiesRequest_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.gncsCapabilitiesRequest_ = value;
         }
@@ -160,7 +159,7 @@ public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLi
         Objects.requireNonNull(value);
         GdiFileAccess$Capabilities currentCapabilities = this.requestFileAccessCapabilities_;
         if (currentCapabilities != null && currentCapabilities != GdiFileAccess$Capabilities.getDefaultInstance()) {
-            this.requestFileAccessCapabilities_ = (GdiFileAccess$Capabilities) ((GeneratedMessageLite$Builder) GdiFileAccess$Capabilities.newBuilder(this.requestFileAccessCapabilities_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.requestFileAccessCapabilities_ = (GdiFileAccess$Capabilities) ((Builder) GdiFileAccess$Capabilities.newBuilder(this.requestFileAccessCapabilities_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.requestFileAccessCapabilities_ = value;
         }
@@ -171,7 +170,7 @@ public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLi
         Objects.requireNonNull(value);
         GdiGarminConnect$ClientFeatureCapabilities currentCapabilities = this.requestGarminConnectCapabilites_;
         if (currentCapabilities != null && currentCapabilities != GdiGarminConnect$ClientFeatureCapabilities.getDefaultInstance()) {
-            this.requestGarminConnectCapabilites_ = (GdiGarminConnect$ClientFeatureCapabilities) ((GeneratedMessageLite$Builder) GdiGarminConnect$ClientFeatureCapabilities.newBuilder(this.requestGarminConnectCapabilites_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.requestGarminConnectCapabilites_ = (GdiGarminConnect$ClientFeatureCapabilities) ((Builder) GdiGarminConnect$ClientFeatureCapabilities.newBuilder(this.requestGarminConnectCapabilites_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.requestGarminConnectCapabilites_ = value;
         }
@@ -186,11 +185,11 @@ public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLi
         return (GdiCore$FeatureCapabilitiesRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseDelimitedFrom(InputStream input) {
+    public static GdiCore$FeatureCapabilitiesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteBuffer data) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -227,43 +226,43 @@ public final class GdiCore$FeatureCapabilitiesRequest extends GeneratedMessageLi
         this.bitField0_ |= 4;
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteString data) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(byte[] data) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(InputStream input) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(CodedInputStream input) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$FeatureCapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$FeatureCapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$FeatureCapabilitiesResponse$GuidStatus implements Internal$EnumLite {
+public enum GdiCore$FeatureCapabilitiesResponse$GuidStatus implements EnumLite {
     UNSET(0),
     MATCH(1),
     NO_MATCH(2);
@@ -14,7 +14,7 @@ public enum GdiCore$FeatureCapabilitiesResponse$GuidStatus implements Internal$E
         this.value = (byte) value;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.EnumLite
     public final int getNumber() {
         return this.value;
     }

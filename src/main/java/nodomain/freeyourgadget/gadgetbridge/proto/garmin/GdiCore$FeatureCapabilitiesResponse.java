@@ -4,18 +4,17 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.GdiGarminConnect$ServerFeatureCapabilities;
 
 public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int GNCS_CAPABILITIES_RESPONSE_FIELD_NUMBER = 12;
@@ -71,7 +70,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
         Objects.requireNonNull(capabilitiesResponse);
         GdiGncs$CapabilitiesResponse current = this.gncsCapabilitiesResponse_;
         if (current != null && current != GdiGncs$CapabilitiesResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiGncs$CapabilitiesResponse.newBuilder(this.gncsCapabilitiesResponse_);
+            Builder newBuilder = GdiGncs$CapabilitiesResponse.newBuilder(this.gncsCapabilitiesResponse_);
             newBuilder.mergeFrom(capabilitiesResponse);
             this.gncsCapabilitiesResponse_ = (GdiGncs$CapabilitiesResponse) newBuilder.buildPartial();
         } else {
@@ -84,7 +83,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
         Objects.requireNonNull(capabilities);
         GdiFileAccess$Capabilities current = this.responseFileAccessCapabilities_;
         if (current != null && current != GdiFileAccess$Capabilities.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiFileAccess$Capabilities.newBuilder(this.responseFileAccessCapabilities_);
+            Builder newBuilder = GdiFileAccess$Capabilities.newBuilder(this.responseFileAccessCapabilities_);
             newBuilder.mergeFrom(capabilities);
             this.responseFileAccessCapabilities_ = (GdiFileAccess$Capabilities) newBuilder.buildPartial();
         } else {
@@ -97,7 +96,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
         Objects.requireNonNull(capabilities);
         GdiGarminConnect$ServerFeatureCapabilities current = this.responseGarminConnectCapabilites_;
         if (current != null && current != GdiGarminConnect$ServerFeatureCapabilities.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiGarminConnect$ServerFeatureCapabilities.newBuilder(this.responseGarminConnectCapabilites_);
+            Builder newBuilder = GdiGarminConnect$ServerFeatureCapabilities.newBuilder(this.responseGarminConnectCapabilites_);
             newBuilder.mergeFrom(capabilities);
             this.responseGarminConnectCapabilites_ = (GdiGarminConnect$ServerFeatureCapabilities) newBuilder.buildPartial();
         } else {
@@ -110,11 +109,11 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
         return (GdiCore$FeatureCapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -152,7 +151,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
 
     // Dispatches the lite runtime's requests by MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -171,7 +170,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
                     synchronized (GdiCore$FeatureCapabilitiesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -230,43 +229,43 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
         return (GdiCore$FeatureCapabilitiesResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$FeatureCapabilitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString byteString) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] bytes) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream inputStream) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$FeatureCapabilitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$FeatureCapabilitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

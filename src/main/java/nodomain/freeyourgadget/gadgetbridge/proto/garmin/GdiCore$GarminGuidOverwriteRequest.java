@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,11 +40,11 @@ public final class GdiCore$GarminGuidOverwriteRequest extends GeneratedMessageLi
         return (GdiCore$GarminGuidOverwriteRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiCore$GarminGuidOverwriteRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -60,7 +60,7 @@ public final class GdiCore$GarminGuidOverwriteRequest extends GeneratedMessageLi
 
     // Dispatches the lite runtime's requests by MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -78,7 +78,7 @@ public final class GdiCore$GarminGuidOverwriteRequest extends GeneratedMessageLi
                     synchronized (GdiCore$GarminGuidOverwriteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,43 +101,43 @@ public final class GdiCore$GarminGuidOverwriteRequest extends GeneratedMessageLi
         return (GdiCore$GarminGuidOverwriteRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$GarminGuidOverwriteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteString byteString) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(byte[] bytes) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(InputStream inputStream) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiCore$GarminGuidOverwriteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$GarminGuidOverwriteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$GarminGuidOverwriteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

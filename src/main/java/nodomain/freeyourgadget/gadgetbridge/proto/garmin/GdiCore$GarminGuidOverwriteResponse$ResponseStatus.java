@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$GarminGuidOverwriteResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiCore$GarminGuidOverwriteResponse$ResponseStatus implements EnumLite {
     UNKNOWN(0),
     OK(1),
     FAIL(2);

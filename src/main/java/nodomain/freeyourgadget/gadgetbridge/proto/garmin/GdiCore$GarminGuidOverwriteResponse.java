@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +41,11 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
       return (GdiCore$GarminGuidOverwriteResponse$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiCore$GarminGuidOverwriteResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteBuffer buffer) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -60,7 +60,7 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
 
    // Answers the protobuf runtime's requests, selected by the ordinal of the requested method.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch (invoke.ordinal()) {
          case 0:
             return (byte) 1;
@@ -79,7 +79,7 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
                synchronized (GdiCore$GarminGuidOverwriteResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -115,43 +115,43 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
       return (GdiCore$GarminGuidOverwriteResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$GarminGuidOverwriteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteString data) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(byte[] data) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(InputStream stream) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(CodedInputStream stream) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$GarminGuidOverwriteResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$GarminGuidOverwriteResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 /**
  * Stores only whether the wire number is nonzero, so getNumber yields 0 or 1; any added constant
  * above 1 would read back as 1.
  */
-public enum GdiCore$GetLocationRequest$RequestType implements Internal$EnumLite {
+public enum GdiCore$GetLocationRequest$RequestType implements EnumLite {
    STANDARD(0),
    EMERGENCY(1);
 

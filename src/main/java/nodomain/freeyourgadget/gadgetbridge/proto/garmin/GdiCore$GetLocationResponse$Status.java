@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$GetLocationResponse$Status implements Internal$EnumLite {
+public enum GdiCore$GetLocationResponse$Status implements EnumLite {
    OK(1),
    NO_VALID_LOCATION(2),
    LOCATION_SERVICES_UNAVAILABLE(3),

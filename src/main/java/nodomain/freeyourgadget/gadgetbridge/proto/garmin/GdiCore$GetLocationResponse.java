@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,11 +62,11 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite impl
       return (GdiCore$GetLocationResponse$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiCore$GetLocationResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiCore$GetLocationResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(ByteBuffer buffer) {
+   public static GdiCore$GetLocationResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -86,7 +86,7 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite impl
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -108,7 +108,7 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite impl
             synchronized(GdiCore$GetLocationResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -166,43 +166,43 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite impl
       return (GdiCore$GetLocationResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GdiCore$GetLocationResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$GetLocationResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiCore$GetLocationResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(ByteString data) {
+   public static GdiCore$GetLocationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiCore$GetLocationResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(byte[] data) {
+   public static GdiCore$GetLocationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiCore$GetLocationResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(InputStream stream) {
+   public static GdiCore$GetLocationResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$GetLocationResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(CodedInputStream stream) {
+   public static GdiCore$GetLocationResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$GetLocationResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$GetLocationResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +41,11 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
       return (GdiCore$LocationCapabilitiesRequest$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseDelimitedFrom(InputStream stream) {
+   public static GdiCore$LocationCapabilitiesRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteBuffer buffer) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -59,7 +59,7 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -78,7 +78,7 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
             synchronized(GdiCore$LocationCapabilitiesRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -116,43 +116,43 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
       return (GdiCore$LocationCapabilitiesRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$LocationCapabilitiesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteString data) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(byte[] data) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(InputStream stream) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(CodedInputStream stream) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$LocationCapabilitiesRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$LocationCapabilitiesRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

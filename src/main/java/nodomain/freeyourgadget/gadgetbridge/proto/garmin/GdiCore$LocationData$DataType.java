@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$LocationData$DataType implements Internal$EnumLite {
+public enum GdiCore$LocationData$DataType implements EnumLite {
    SIGNIFICANT_LOCATION(0),
    GENERAL_LOCATION(1),
    REALTIME_TRACKING(2),

@@ -4,20 +4,20 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
 
-public final class GdiCore$LocationData extends GeneratedMessageLite$ExtendableMessage<GdiCore$LocationData, GdiCore$LocationData$Builder> implements GdiCore$LocationDataOrBuilder {
+public final class GdiCore$LocationData extends ExtendableMessage<GdiCore$LocationData, GdiCore$LocationData$Builder> implements GdiCore$LocationDataOrBuilder {
     public static final int ALTITUDE_FIELD_NUMBER = 2;
     public static final int COURSE_FIELD_NUMBER = 9;
     private static final GdiCore$LocationData DEFAULT_INSTANCE;
@@ -109,7 +109,7 @@ public final class GdiCore$LocationData extends GeneratedMessageLite$ExtendableM
         Objects.requireNonNull(value);
         GdiDataTypes$ScPoint gdiDataTypes$ScPoint = this.position_;
         if (gdiDataTypes$ScPoint != null && gdiDataTypes$ScPoint != GdiDataTypes$ScPoint.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
+            Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
             builder.mergeFrom(value);
             this.position_ = (GdiDataTypes$ScPoint) builder.buildPartial();
         } else {
@@ -133,11 +133,11 @@ public final class GdiCore$LocationData extends GeneratedMessageLite$ExtendableM
         return (GdiCore$LocationData$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$LocationData parseDelimitedFrom(InputStream input) {
+    public static GdiCore$LocationData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationData parseFrom(ByteBuffer data) {
+    public static GdiCore$LocationData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -198,7 +198,7 @@ public final class GdiCore$LocationData extends GeneratedMessageLite$ExtendableM
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -234,7 +234,7 @@ public final class GdiCore$LocationData extends GeneratedMessageLite$ExtendableM
                     synchronized (GdiCore$LocationData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -339,43 +339,43 @@ public final class GdiCore$LocationData extends GeneratedMessageLite$ExtendableM
         return (GdiCore$LocationData$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$LocationData parseFrom(ByteString data) {
+    public static GdiCore$LocationData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$LocationData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$LocationData parseFrom(byte[] data) {
+    public static GdiCore$LocationData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$LocationData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$LocationData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$LocationData parseFrom(InputStream input) {
+    public static GdiCore$LocationData parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$LocationData parseFrom(CodedInputStream input) {
+    public static GdiCore$LocationData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$LocationData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,18 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +22,7 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
     public static final int LOCATION_DATA_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList locationData_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList locationData_ = GeneratedMessageLite.emptyProtobufList();
 
     private GdiCore$LocationUpdatedNotification() {
     }
@@ -50,8 +49,8 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
     }
 
     private void ensureLocationDataIsMutable() {
-        Internal$ProtobufList protobufList = this.locationData_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        ProtobufList protobufList = this.locationData_;
+        if (!protobufList.isModifiable()) {
             this.locationData_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -64,11 +63,11 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
         return (GdiCore$LocationUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$LocationUpdatedNotification parseDelimitedFrom(InputStream input) {
+    public static GdiCore$LocationUpdatedNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(ByteBuffer data) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -88,7 +87,7 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -113,7 +112,7 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
                     synchronized (GdiCore$LocationUpdatedNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -154,43 +153,43 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
         return (GdiCore$LocationUpdatedNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(ByteString data) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(byte[] data) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(InputStream input) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(CodedInputStream input) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

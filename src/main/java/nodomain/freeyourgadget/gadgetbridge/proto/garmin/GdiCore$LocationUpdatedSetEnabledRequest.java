@@ -1,14 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
     private static volatile Parser PARSER;
     private int bitField0_;
     private boolean enabled_;
-    private Internal$ProtobufList requests_;
+    private ProtobufList requests_;
 
     public static final class Request extends GeneratedMessageLite implements GdiCore$LocationUpdatedSetEnabledRequest$RequestOrBuilder {
         public static final int DISTANCE_THRESHOLD_FIELD_NUMBER = 3;
@@ -68,11 +67,11 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
             return (GdiCore$LocationUpdatedSetEnabledRequest$Request$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Request parseDelimitedFrom(InputStream inputStream) {
+        public static Request parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Request parseFrom(ByteBuffer byteBuffer) {
+        public static Request parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -96,7 +95,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
             int ordinal = method.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 2) {
@@ -111,7 +110,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
                                     synchronized (Request.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -162,43 +161,43 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
             return (GdiCore$LocationUpdatedSetEnabledRequest$Request$Builder) DEFAULT_INSTANCE.createBuilder(request);
         }
 
-        public static Request parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Request parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Request parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Request parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Request parseFrom(ByteString byteString) {
+        public static Request parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Request parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Request parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Request parseFrom(byte[] bytes) {
+        public static Request parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Request parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Request parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Request parseFrom(InputStream inputStream) {
+        public static Request parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Request parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Request parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Request parseFrom(CodedInputStream codedInputStream) {
+        public static Request parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Request parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Request parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -234,8 +233,8 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
     }
 
     private void ensureRequestsIsMutable() {
-        Internal$ProtobufList list = this.requests_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        ProtobufList list = this.requests_;
+        if (!list.isModifiable()) {
             this.requests_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -248,11 +247,11 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
         return (GdiCore$LocationUpdatedSetEnabledRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -277,7 +276,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -292,7 +291,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
                                 synchronized (GdiCore$LocationUpdatedSetEnabledRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -343,19 +342,19 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
         return (GdiCore$LocationUpdatedSetEnabledRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteString byteString) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -365,27 +364,27 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
         this.requests_.add(i, request);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(byte[] bytes) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(InputStream inputStream) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier implements Internal$EnumVerifier {
+public final class GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier implements EnumVerifier {
     public static final GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier INSTANCE = new GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier();
 
     @Override

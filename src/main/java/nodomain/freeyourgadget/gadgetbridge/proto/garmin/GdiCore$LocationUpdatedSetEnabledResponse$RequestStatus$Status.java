@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status implements Internal$EnumLite {
+public enum GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status implements EnumLite {
     OK(1),
     NOT_AVAILABLE(2),
     UNSUPPORTED_CRITERIA(3),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$LocationUpdatedSetEnabledResponse$Status implements Internal$EnumLite {
+public enum GdiCore$LocationUpdatedSetEnabledResponse$Status implements EnumLite {
     OK(1),
     NOT_AVAILABLE(2);
     

@@ -1,18 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +24,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
     public static final int STATUS_FIELD_NUMBER = 1;
     private int bitField0_;
     private int status_ = 1;
-    private Internal$ProtobufList requests_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList requests_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GdiCore$LocationUpdatedSetEnabledResponse defaultInstance = new GdiCore$LocationUpdatedSetEnabledResponse();
@@ -62,8 +61,8 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
     }
 
     private void ensureRequestsIsMutable() {
-        Internal$ProtobufList tmp = this.requests_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        ProtobufList tmp = this.requests_;
+        if (!tmp.isModifiable()) {
             this.requests_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -76,11 +75,11 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
         return (GdiCore$LocationUpdatedSetEnabledResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -105,7 +104,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -128,7 +127,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
                 synchronized (GdiCore$LocationUpdatedSetEnabledResponse.class) {
                     p = PARSER;
                     if (p == null) {
-                        p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = p;
                     }
                 }
@@ -184,11 +183,11 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
         return (GdiCore$LocationUpdatedSetEnabledResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -198,35 +197,35 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
         this.requests_.add(index, value);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteString data) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(byte[] data) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(InputStream input) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(CodedInputStream input) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$LocationUpdatedSetEnabledResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$LocationUpdatedSetEnabledResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -266,11 +265,11 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
             return (GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static RequestStatus parseDelimitedFrom(InputStream inputStream) {
+        public static RequestStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RequestStatus parseFrom(ByteBuffer byteBuffer) {
+        public static RequestStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -289,7 +288,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
             int ordinal = method.ordinal();
             if (ordinal == 0) {
                 return (byte) 1;
@@ -312,7 +311,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
                     synchronized (RequestStatus.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -344,43 +343,43 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
             return (GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static RequestStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static RequestStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RequestStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static RequestStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RequestStatus parseFrom(ByteString data) {
+        public static RequestStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RequestStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RequestStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RequestStatus parseFrom(byte[] data) {
+        public static RequestStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RequestStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RequestStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RequestStatus parseFrom(InputStream input) {
+        public static RequestStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RequestStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RequestStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RequestStatus parseFrom(CodedInputStream input) {
+        public static RequestStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RequestStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RequestStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (RequestStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$NotificationDisabledReason implements Internal$EnumLite {
+public enum GdiCore$NotificationDisabledReason implements EnumLite {
     LOW_RAM_MOBILE_DEVICE(1),
     PERMISSION_NOT_GRANTED(2),
     SERVICE_NOT_BOUND(3);
@@ -30,7 +30,7 @@ public enum GdiCore$NotificationDisabledReason implements Internal$EnumLite {
         return SERVICE_NOT_BOUND;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no setters; it only hands the message instance to the protobuf base builder.
  */
-public final class GdiCore$SyncRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiCore$SyncRequest$Builder extends Builder implements MessageLiteOrBuilder {
     public GdiCore$SyncRequest$Builder(GeneratedMessageLite instance) {
         super(instance);
     }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +41,11 @@ public final class GdiCore$SyncRequest extends GeneratedMessageLite implements M
         return (GdiCore$SyncRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCore$SyncRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiCore$SyncRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiCore$SyncRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiCore$SyncRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -59,7 +59,7 @@ public final class GdiCore$SyncRequest extends GeneratedMessageLite implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -82,7 +82,7 @@ public final class GdiCore$SyncRequest extends GeneratedMessageLite implements M
                 synchronized (GdiCore$SyncRequest.class) {
                     p = PARSER;
                     if (p == null) {
-                        p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = p;
                     }
                 }
@@ -104,43 +104,43 @@ public final class GdiCore$SyncRequest extends GeneratedMessageLite implements M
         return (GdiCore$SyncRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCore$SyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$SyncRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiCore$SyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$SyncRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GdiCore$SyncRequest parseFrom(ByteString data) {
+    public static GdiCore$SyncRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$SyncRequest parseFrom(CodedInputStream input) {
+    public static GdiCore$SyncRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$SyncRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$SyncRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCore$SyncRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$SyncRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$SyncRequest parseFrom(byte[] data) {
+    public static GdiCore$SyncRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCore$SyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$SyncRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCore$SyncRequest parseFrom(InputStream input) {
+    public static GdiCore$SyncRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCore$SyncRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCore$SyncRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiCore$SyncRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

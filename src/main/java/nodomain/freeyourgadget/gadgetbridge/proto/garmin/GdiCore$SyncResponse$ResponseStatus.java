@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiCore$SyncResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiCore$SyncResponse$ResponseStatus implements EnumLite {
    UNKNOWN_RESPONSE_STATUS(0),
    OK(1),
    BUSY_WITH_ANOTHER_APP(2);

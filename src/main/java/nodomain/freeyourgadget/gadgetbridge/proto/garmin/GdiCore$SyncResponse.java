@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,12 +53,12 @@ public final class GdiCore$SyncResponse extends GeneratedMessageLite implements 
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static GdiCore$SyncResponse parseFrom(ByteBuffer buffer) {
+   public static GdiCore$SyncResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    // Dispatches on the ordinal of the requested protobuf-lite operation.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -76,7 +76,7 @@ public final class GdiCore$SyncResponse extends GeneratedMessageLite implements 
             synchronized(GdiCore$SyncResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -88,11 +88,11 @@ public final class GdiCore$SyncResponse extends GeneratedMessageLite implements 
       }
    }
 
-   public static GdiCore$SyncResponse parseFrom(CodedInputStream stream) {
+   public static GdiCore$SyncResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$SyncResponse parseFrom(InputStream stream) {
+   public static GdiCore$SyncResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -100,15 +100,15 @@ public final class GdiCore$SyncResponse extends GeneratedMessageLite implements 
       GeneratedMessageLite.registerDefaultInstance(GdiCore$SyncResponse.class, DEFAULT_INSTANCE = new GdiCore$SyncResponse());
    }
 
-   public static GdiCore$SyncResponse parseFrom(byte[] bytes) {
+   public static GdiCore$SyncResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiCore$SyncResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiCore$SyncResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$SyncResponse parseFrom(ByteString data) {
+   public static GdiCore$SyncResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -116,27 +116,27 @@ public final class GdiCore$SyncResponse extends GeneratedMessageLite implements 
       return (GdiCore$SyncResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiCore$SyncResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$SyncResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$SyncResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiCore$SyncResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiCore$SyncResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiCore$SyncResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$SyncResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static GdiCore$SyncResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiCore$SyncResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$SyncResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$SyncResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$SyncResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$SyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -31,12 +31,12 @@ public final class GdiCore$TimeSyncRequest extends GeneratedMessageLite implemen
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(ByteBuffer buffer) {
+   public static GdiCore$TimeSyncRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    // Dispatches on the ordinal of the requested protobuf-lite operation.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -54,7 +54,7 @@ public final class GdiCore$TimeSyncRequest extends GeneratedMessageLite implemen
             synchronized(GdiCore$TimeSyncRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -66,11 +66,11 @@ public final class GdiCore$TimeSyncRequest extends GeneratedMessageLite implemen
       }
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(CodedInputStream stream) {
+   public static GdiCore$TimeSyncRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(InputStream stream) {
+   public static GdiCore$TimeSyncRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -78,15 +78,15 @@ public final class GdiCore$TimeSyncRequest extends GeneratedMessageLite implemen
       GeneratedMessageLite.registerDefaultInstance(GdiCore$TimeSyncRequest.class, DEFAULT_INSTANCE = new GdiCore$TimeSyncRequest());
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(byte[] bytes) {
+   public static GdiCore$TimeSyncRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiCore$TimeSyncRequest parseDelimitedFrom(InputStream stream) {
+   public static GdiCore$TimeSyncRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(ByteString data) {
+   public static GdiCore$TimeSyncRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -94,27 +94,27 @@ public final class GdiCore$TimeSyncRequest extends GeneratedMessageLite implemen
       return (GdiCore$TimeSyncRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiCore$TimeSyncRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$TimeSyncRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -52,12 +52,12 @@ public final class GdiCore$TimeSyncResponse extends GeneratedMessageLite impleme
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(ByteBuffer buffer) {
+   public static GdiCore$TimeSyncResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    // Dispatches on the ordinal of the requested protobuf-lite operation.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -75,7 +75,7 @@ public final class GdiCore$TimeSyncResponse extends GeneratedMessageLite impleme
             synchronized(GdiCore$TimeSyncResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -87,11 +87,11 @@ public final class GdiCore$TimeSyncResponse extends GeneratedMessageLite impleme
       }
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(CodedInputStream stream) {
+   public static GdiCore$TimeSyncResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(InputStream stream) {
+   public static GdiCore$TimeSyncResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -99,15 +99,15 @@ public final class GdiCore$TimeSyncResponse extends GeneratedMessageLite impleme
       GeneratedMessageLite.registerDefaultInstance(GdiCore$TimeSyncResponse.class, DEFAULT_INSTANCE = new GdiCore$TimeSyncResponse());
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(byte[] bytes) {
+   public static GdiCore$TimeSyncResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiCore$TimeSyncResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiCore$TimeSyncResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(ByteString data) {
+   public static GdiCore$TimeSyncResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -115,27 +115,27 @@ public final class GdiCore$TimeSyncResponse extends GeneratedMessageLite impleme
       return (GdiCore$TimeSyncResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiCore$TimeSyncResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiCore$TimeSyncResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiCore$TimeSyncResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GdiCore$TimeSyncResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

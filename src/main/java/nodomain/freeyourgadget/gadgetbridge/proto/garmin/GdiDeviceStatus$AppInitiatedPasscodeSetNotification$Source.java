@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source implements Internal$EnumLite {
+public enum GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Source implements EnumLite {
     GARMIN_PAY(0),
     DEVICE_SETTINGS(1);
 

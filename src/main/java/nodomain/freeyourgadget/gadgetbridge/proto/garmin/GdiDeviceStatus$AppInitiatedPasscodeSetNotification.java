@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +41,11 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
         return (GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream input) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer data) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -59,7 +59,7 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -78,7 +78,7 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
                     synchronized (GdiDeviceStatus$AppInitiatedPasscodeSetNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -114,43 +114,43 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
         return (GdiDeviceStatus$AppInitiatedPasscodeSetNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString data) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] data) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream input) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream input) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$AppInitiatedPasscodeSetNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

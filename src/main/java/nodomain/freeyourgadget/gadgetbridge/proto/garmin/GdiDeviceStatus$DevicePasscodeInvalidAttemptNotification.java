@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +41,11 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
         return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseDelimitedFrom(InputStream input) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteBuffer data) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -59,7 +59,7 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg1, java.lang.Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, java.lang.Object arg1, java.lang.Object arg2) {
         Parser parser;
         switch (method.ordinal()) {
             case 0:
@@ -78,7 +78,7 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
                     synchronized (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -102,43 +102,43 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
         return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteString data) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(byte[] data) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(InputStream input) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(CodedInputStream input) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -142,7 +142,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$GetCurrentActivityStatusRequest current = this.activityStatusRequest_;
         if (current != null && current != GdiDeviceStatus$GetCurrentActivityStatusRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$GetCurrentActivityStatusRequest.newBuilder(this.activityStatusRequest_);
+            Builder newBuilder = GdiDeviceStatus$GetCurrentActivityStatusRequest.newBuilder(this.activityStatusRequest_);
             newBuilder.mergeFrom(value);
             this.activityStatusRequest_ = (GdiDeviceStatus$GetCurrentActivityStatusRequest) newBuilder.buildPartial();
         } else {
@@ -155,7 +155,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$GetCurrentActivityStatusResponse current = this.activityStatusResponse_;
         if (current != null && current != GdiDeviceStatus$GetCurrentActivityStatusResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$GetCurrentActivityStatusResponse.newBuilder(this.activityStatusResponse_);
+            Builder newBuilder = GdiDeviceStatus$GetCurrentActivityStatusResponse.newBuilder(this.activityStatusResponse_);
             newBuilder.mergeFrom(value);
             this.activityStatusResponse_ = (GdiDeviceStatus$GetCurrentActivityStatusResponse) newBuilder.buildPartial();
         } else {
@@ -168,7 +168,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$AppInitiatedPasscodeSetNotification current = this.appInitiatedPasscodeSetNotification_;
         if (current != null && current != GdiDeviceStatus$AppInitiatedPasscodeSetNotification.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$AppInitiatedPasscodeSetNotification.newBuilder(this.appInitiatedPasscodeSetNotification_);
+            Builder newBuilder = GdiDeviceStatus$AppInitiatedPasscodeSetNotification.newBuilder(this.appInitiatedPasscodeSetNotification_);
             newBuilder.mergeFrom(value);
             this.appInitiatedPasscodeSetNotification_ = (GdiDeviceStatus$AppInitiatedPasscodeSetNotification) newBuilder.buildPartial();
         } else {
@@ -181,7 +181,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification current = this.devicePasscodeInvalidAttemptNotification_;
         if (current != null && current != GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.newBuilder(this.devicePasscodeInvalidAttemptNotification_);
+            Builder newBuilder = GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.newBuilder(this.devicePasscodeInvalidAttemptNotification_);
             newBuilder.mergeFrom(value);
             this.devicePasscodeInvalidAttemptNotification_ = (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification) newBuilder.buildPartial();
         } else {
@@ -194,7 +194,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$DeviceUnlockedNotification current = this.deviceUnlockedNotification_;
         if (current != null && current != GdiDeviceStatus$DeviceUnlockedNotification.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$DeviceUnlockedNotification.newBuilder(this.deviceUnlockedNotification_);
+            Builder newBuilder = GdiDeviceStatus$DeviceUnlockedNotification.newBuilder(this.deviceUnlockedNotification_);
             newBuilder.mergeFrom(value);
             this.deviceUnlockedNotification_ = (GdiDeviceStatus$DeviceUnlockedNotification) newBuilder.buildPartial();
         } else {
@@ -207,7 +207,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$GetInitialSetupStatusRequest current = this.initialSetupStatusRequest_;
         if (current != null && current != GdiDeviceStatus$GetInitialSetupStatusRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$GetInitialSetupStatusRequest.newBuilder(this.initialSetupStatusRequest_);
+            Builder newBuilder = GdiDeviceStatus$GetInitialSetupStatusRequest.newBuilder(this.initialSetupStatusRequest_);
             newBuilder.mergeFrom(value);
             this.initialSetupStatusRequest_ = (GdiDeviceStatus$GetInitialSetupStatusRequest) newBuilder.buildPartial();
         } else {
@@ -220,7 +220,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$GetInitialSetupStatusResponse current = this.initialSetupStatusResponse_;
         if (current != null && current != GdiDeviceStatus$GetInitialSetupStatusResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$GetInitialSetupStatusResponse.newBuilder(this.initialSetupStatusResponse_);
+            Builder newBuilder = GdiDeviceStatus$GetInitialSetupStatusResponse.newBuilder(this.initialSetupStatusResponse_);
             newBuilder.mergeFrom(value);
             this.initialSetupStatusResponse_ = (GdiDeviceStatus$GetInitialSetupStatusResponse) newBuilder.buildPartial();
         } else {
@@ -233,7 +233,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$RegionRequiresPasscodeNotification current = this.regionRequiresPasscodeNotification_;
         if (current != null && current != GdiDeviceStatus$RegionRequiresPasscodeNotification.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$RegionRequiresPasscodeNotification.newBuilder(this.regionRequiresPasscodeNotification_);
+            Builder newBuilder = GdiDeviceStatus$RegionRequiresPasscodeNotification.newBuilder(this.regionRequiresPasscodeNotification_);
             newBuilder.mergeFrom(value);
             this.regionRequiresPasscodeNotification_ = (GdiDeviceStatus$RegionRequiresPasscodeNotification) newBuilder.buildPartial();
         } else {
@@ -246,7 +246,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification current = this.remoteDeviceBatteryStatusChangedNotification_;
         if (current != null && current != GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.newBuilder(this.remoteDeviceBatteryStatusChangedNotification_);
+            Builder newBuilder = GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.newBuilder(this.remoteDeviceBatteryStatusChangedNotification_);
             newBuilder.mergeFrom(value);
             this.remoteDeviceBatteryStatusChangedNotification_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification) newBuilder.buildPartial();
         } else {
@@ -259,7 +259,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$RemoteDeviceBatteryStatusRequest current = this.remoteDeviceBatteryStatusRequest_;
         if (current != null && current != GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.newBuilder(this.remoteDeviceBatteryStatusRequest_);
+            Builder newBuilder = GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.newBuilder(this.remoteDeviceBatteryStatusRequest_);
             newBuilder.mergeFrom(value);
             this.remoteDeviceBatteryStatusRequest_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusRequest) newBuilder.buildPartial();
         } else {
@@ -272,7 +272,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$RemoteDeviceBatteryStatusResponse current = this.remoteDeviceBatteryStatusResponse_;
         if (current != null && current != GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.newBuilder(this.remoteDeviceBatteryStatusResponse_);
+            Builder newBuilder = GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.newBuilder(this.remoteDeviceBatteryStatusResponse_);
             newBuilder.mergeFrom(value);
             this.remoteDeviceBatteryStatusResponse_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse) newBuilder.buildPartial();
         } else {
@@ -285,7 +285,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$ResetPasscodeRequest current = this.resetPasscodeRequest_;
         if (current != null && current != GdiDeviceStatus$ResetPasscodeRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$ResetPasscodeRequest.newBuilder(this.resetPasscodeRequest_);
+            Builder newBuilder = GdiDeviceStatus$ResetPasscodeRequest.newBuilder(this.resetPasscodeRequest_);
             newBuilder.mergeFrom(value);
             this.resetPasscodeRequest_ = (GdiDeviceStatus$ResetPasscodeRequest) newBuilder.buildPartial();
         } else {
@@ -298,7 +298,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$ResetPasscodeResponse current = this.resetPasscodeResponse_;
         if (current != null && current != GdiDeviceStatus$ResetPasscodeResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$ResetPasscodeResponse.newBuilder(this.resetPasscodeResponse_);
+            Builder newBuilder = GdiDeviceStatus$ResetPasscodeResponse.newBuilder(this.resetPasscodeResponse_);
             newBuilder.mergeFrom(value);
             this.resetPasscodeResponse_ = (GdiDeviceStatus$ResetPasscodeResponse) newBuilder.buildPartial();
         } else {
@@ -311,7 +311,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$SetDevicePasscodeRequest current = this.setDevicePasscodeRequest_;
         if (current != null && current != GdiDeviceStatus$SetDevicePasscodeRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$SetDevicePasscodeRequest.newBuilder(this.setDevicePasscodeRequest_);
+            Builder newBuilder = GdiDeviceStatus$SetDevicePasscodeRequest.newBuilder(this.setDevicePasscodeRequest_);
             newBuilder.mergeFrom(value);
             this.setDevicePasscodeRequest_ = (GdiDeviceStatus$SetDevicePasscodeRequest) newBuilder.buildPartial();
         } else {
@@ -324,7 +324,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         Objects.requireNonNull(value);
         GdiDeviceStatus$SetDevicePasscodeResponse current = this.setDevicePasscodeResponse_;
         if (current != null && current != GdiDeviceStatus$SetDevicePasscodeResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiDeviceStatus$SetDevicePasscodeResponse.newBuilder(this.setDevicePasscodeResponse_);
+            Builder newBuilder = GdiDeviceStatus$SetDevicePasscodeResponse.newBuilder(this.setDevicePasscodeResponse_);
             newBuilder.mergeFrom(value);
             this.setDevicePasscodeResponse_ = (GdiDeviceStatus$SetDevicePasscodeResponse) newBuilder.buildPartial();
         } else {
@@ -337,11 +337,11 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         return (GdiDeviceStatus$DeviceStatusService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseDelimitedFrom(InputStream input) {
+    public static GdiDeviceStatus$DeviceStatusService parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteBuffer data) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -440,7 +440,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -465,7 +465,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
                 synchronized (GdiDeviceStatus$DeviceStatusService.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -613,43 +613,43 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         return (GdiDeviceStatus$DeviceStatusService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DeviceStatusService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteString data) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(byte[] data) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(InputStream input) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(CodedInputStream input) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiDeviceStatus$DeviceStatusService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiDeviceStatus$DeviceStatusService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiDeviceStatus$GetCurrentActivityStatusResponse$ActivityStatus implements Internal$EnumLite {
+public enum GdiDeviceStatus$GetCurrentActivityStatusResponse$ActivityStatus implements EnumLite {
    OFF(0),
    STOPPED(1),
    PAUSED(2),

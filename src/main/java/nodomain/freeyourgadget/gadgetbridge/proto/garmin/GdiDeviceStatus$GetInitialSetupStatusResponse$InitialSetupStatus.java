@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 public enum GdiDeviceStatus$GetInitialSetupStatusResponse$InitialSetupStatus 
-        implements Internal$EnumLite {
+        implements EnumLite {
     IN_INITIAL_SETUP(0),
     SETUP_COMPLETE(1),
     IN_SETUP_APPLYING_BACKUP(2);

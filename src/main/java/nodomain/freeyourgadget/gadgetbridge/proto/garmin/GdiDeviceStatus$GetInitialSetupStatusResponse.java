@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +23,7 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse
     private static volatile Parser PARSER;
     private int initialSetupStatus_;
     
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -48,7 +48,7 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse
                     synchronized(mClass) {
                     	parser = PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -79,11 +79,11 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse
         return (GdiDeviceStatus$GetInitialSetupStatusResponse$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceStatus$GetInitialSetupStatusResponse parseDelimitedFrom(InputStream stream) {
+    public static GdiDeviceStatus$GetInitialSetupStatusResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteBuffer buffer) {
+    public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -106,43 +106,43 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse
             return (GdiDeviceStatus$GetInitialSetupStatusResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteString bytes) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(byte[] data) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(InputStream stream) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(CodedInputStream input) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
     
-        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$GetInitialSetupStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 

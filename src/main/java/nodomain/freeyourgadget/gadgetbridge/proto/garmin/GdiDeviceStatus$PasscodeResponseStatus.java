@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 public enum GdiDeviceStatus$PasscodeResponseStatus 
-        implements Internal$EnumLite {
+        implements EnumLite {
     PASSCODE_STATUS_ERROR(0),
     PASSCODE_STATUS_OK(1),
     PASSCODE_STATUS_NFC_DEVICE(2);

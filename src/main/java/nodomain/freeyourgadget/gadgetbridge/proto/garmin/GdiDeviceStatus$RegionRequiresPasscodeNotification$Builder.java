@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder 
-        extends GeneratedMessageLite$Builder 
+        extends Builder 
         implements MessageLiteOrBuilder {
     
     /**

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -18,7 +18,7 @@ public final class GdiDeviceStatus$RegionRequiresPasscodeNotification
     private static final GdiDeviceStatus$RegionRequiresPasscodeNotification DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -42,7 +42,7 @@ public final class GdiDeviceStatus$RegionRequiresPasscodeNotification
                     synchronized(mClass) {
                     	parser = PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -61,11 +61,11 @@ public final class GdiDeviceStatus$RegionRequiresPasscodeNotification
         return (GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseDelimitedFrom(InputStream stream) {
+    public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteBuffer buffer) {
+    public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -82,43 +82,43 @@ public final class GdiDeviceStatus$RegionRequiresPasscodeNotification
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteString bytes) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(byte[] data) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(InputStream stream) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(InputStream stream) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(CodedInputStream input) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
     
-        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static GdiDeviceStatus$RegionRequiresPasscodeNotification parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (GdiDeviceStatus$RegionRequiresPasscodeNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiDeviceStatus$RemoteDeviceBatteryStatusBatteryStatus implements Internal$EnumLite {
+public enum GdiDeviceStatus$RemoteDeviceBatteryStatusBatteryStatus implements EnumLite {
     UNKNOWN_STATUS(0),
     NORMAL(1),
     LOW(2),

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds nothing to the base builder; the message passed in goes straight to it.
  */
-public final class GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification$Builder extends Builder implements MessageLiteOrBuilder {
     public GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification$Builder(GeneratedMessageLite lite) {
         super(lite);
     }

@@ -1,10 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiDeviceStatus$SetDevicePasscodeRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiDeviceStatus$SetDevicePasscodeRequest$Builder extends Builder implements MessageLiteOrBuilder {
     /**
      * The request's dynamicMethod passes its DEFAULT_INSTANCE here, and newBuilder casts
      * createBuilder's result to this class.

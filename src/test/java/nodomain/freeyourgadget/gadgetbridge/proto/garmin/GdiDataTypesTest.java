@@ -78,4 +78,15 @@ public class GdiDataTypesTest {
         assertEquals(1, GdiDataTypes$CoordinateSystem.GCJ02.getNumber());
         assertNull(GdiDataTypes$MeasurementUnit.forNumber(0));
     }
+
+    @Test
+    public void sharedVerifierChecksTheEnumOfItsId() {
+        assertTrue(GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE.isInRange(1));
+        assertFalse(GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE.isInRange(2));
+        assertTrue(GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$27.isInRange(1));
+        assertFalse(GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$17.isInRange(0));
+        assertFalse(GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$5.isInRange(0));
+        assertTrue(GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$29.isInRange(1));
+        assertFalse(GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$29.isInRange(2));
+    }
 }

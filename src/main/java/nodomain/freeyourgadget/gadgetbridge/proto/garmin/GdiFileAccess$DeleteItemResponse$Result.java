@@ -1,0 +1,23 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal.EnumLite;
+
+/**
+ * Result of a delete-item response.
+ * No message here holds one and no constant is known; only a shared verifier calls forNumber.
+ */
+public enum GdiFileAccess$DeleteItemResponse$Result implements EnumLite {
+    ;
+
+    @Override
+    public final int getNumber() {
+        throw new IllegalStateException();
+    }
+
+    /**
+     * No number is known to name a constant, so every number gives null.
+     */
+    public static GdiFileAccess$DeleteItemResponse$Result forNumber(int number) {
+        return null;
+    }
+}
