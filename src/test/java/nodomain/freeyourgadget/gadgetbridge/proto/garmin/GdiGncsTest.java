@@ -69,5 +69,7 @@ public class GdiGncsTest {
         assertEquals(GdiGncs$NotificationDisabledReason.LOW_RAM_MOBILE_DEVICE, request.getNotificationDisabledReason());
         assertEquals("dialer", request.getDefaultDialerAppId());
         assertArrayEquals(capabilities, request.toByteArray());
+        byte[] reply = wire(out -> out.writeUInt32(1, 2));
+        assertArrayEquals(reply, ((GdiGncs$CapabilitiesResponse) GdiGncs$CapabilitiesResponse.getDefaultInstance().getParserForType().parseFrom(reply)).toByteArray());
     }
 }
