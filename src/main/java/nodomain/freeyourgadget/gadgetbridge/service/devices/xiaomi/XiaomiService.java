@@ -1,0 +1,14 @@
+package nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi;
+
+import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiProto;
+
+/**
+ * One part of the band's support: it is offered every command the band sends and lets go of
+ * what it holds when the support closes.
+ */
+public interface XiaomiService {
+    /** Called with each command from the band; a service ignores those that are not its own. */
+    void handleCommand(XiaomiProto.Command command);
+
+    void dispose();
+}

@@ -1,0 +1,84 @@
+package nodomain.freeyourgadget.gadgetbridge
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import java.util.UUID
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceCandidate
+import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiProto
+import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiSystem
+import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.XiaomiSupport
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Stand-in for a Xiaomi band, not a model of it: it plays the band's side over Robolectric's
+ * Bluetooth shadows. It accepts a GATT connection and offers the command service (a command
+ * characteristic the phone writes, an event characteristic the band notifies), decodes the
+ * command the phone last wrote, and sends its list of vibration patterns once the phone has
+ * subscribed to its events.
+ */
+class StandInBand {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    val address = "C0:FF:EE:00:5B:02"
+    val device: BluetoothDevice =
+        (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.getRemoteDevice(address)
+    val candidate = GBDeviceCandidate(device, "Xiaomi Smart Band")
+
+    private lateinit var commands: BluetoothGattCharacteristic
+    private lateinit var events: BluetoothGattCharacteristic
+
+    init {
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            val service = BluetoothGattService(XiaomiSupport.UUID_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+            commands = BluetoothGattCharacteristic(
+                XiaomiSupport.UUID_CHARACTERISTIC_COMMAND,
+                BluetoothGattCharacteristic.PROPERTY_WRITE,
+                BluetoothGattCharacteristic.PERMISSION_WRITE,
+            )
+            service.addCharacteristic(commands)
+            events = BluetoothGattCharacteristic(XiaomiSupport.UUID_CHARACTERISTIC_EVENT, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+            events.addDescriptor(BluetoothGattDescriptor(CLIENT_CONFIGURATION, BluetoothGattDescriptor.PERMISSION_WRITE))
+            service.addCharacteristic(events)
+            shadowOf(gatt).addDiscoverableService(service)
+            shadowOf(gatt).allowCharacteristicNotification(events)
+            Handler(Looper.getMainLooper()).post { shadowOf(gatt).notifyConnection(address) }
+        }
+    }
+
+    val gatt: BluetoothGatt? get() = shadowOf(device).bluetoothGatts.lastOrNull()
+
+    /** The command the phone wrote last, or null when it has written none on this link. */
+    @Suppress("DEPRECATION")
+    val lastCommand: XiaomiProto.Command?
+        get() = commands.value?.let { XiaomiProto.Command.parseFrom(it) }
+
+    /** The band tells the phone which vibration patterns it holds. */
+    @Suppress("DEPRECATION")
+    fun sendPatterns(vararg patterns: XiaomiSystem.CustomVibrationPattern) {
+        check(events.getDescriptor(CLIENT_CONFIGURATION).value contentEquals BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) {
+            "The phone has not subscribed to the band's events"
+        }
+        val list = XiaomiSystem.VibrationPatterns.newBuilder()
+        patterns.forEach { list.addCustomVibrationPattern(it) }
+        val command = XiaomiProto.Command.newBuilder()
+            .setType(2)
+            .setSubtype(PATTERN_LIST)
+            .setSystem(XiaomiSystem.System.newBuilder().setVibrationPatterns(list))
+            .build()
+        events.value = command.toByteArray()
+        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, events)
+    }
+
+    companion object {
+        /** The subtype of the band's list of vibration patterns, beside create (58) and remove (61). */
+        const val PATTERN_LIST = 57
+        val CLIENT_CONFIGURATION: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+    }
+}
