@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,7 +40,7 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
         if (currentValue == null || currentValue == GdiInReachTracking$UintListSettingValue.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiInReachTracking$UintListSettingValue.newBuilder(this.value_);
+            Builder builder = GdiInReachTracking$UintListSettingValue.newBuilder(this.value_);
             builder.mergeFrom(value);
             this.value_ = (GdiInReachTracking$UintListSettingValue) builder.buildPartial();
         }
@@ -51,11 +51,11 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
         return (GdiInReachTracking$ChangeUintListSettingRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -70,7 +70,7 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -91,7 +91,7 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
                     synchronized (GdiInReachTracking$ChangeUintListSettingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -113,43 +113,43 @@ public final class GdiInReachTracking$ChangeUintListSettingRequest extends Gener
         return (GdiInReachTracking$ChangeUintListSettingRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteString byteString) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(byte[] bytes) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$ChangeUintListSettingRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$ChangeUintListSettingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

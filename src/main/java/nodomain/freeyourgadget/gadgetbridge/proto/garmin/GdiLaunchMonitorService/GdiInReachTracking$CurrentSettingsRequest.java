@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,11 +35,11 @@ public final class GdiInReachTracking$CurrentSettingsRequest extends GeneratedMe
         return (GdiInReachTracking$CurrentSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -53,7 +53,7 @@ public final class GdiInReachTracking$CurrentSettingsRequest extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -74,7 +74,7 @@ public final class GdiInReachTracking$CurrentSettingsRequest extends GeneratedMe
                     synchronized (GdiInReachTracking$CurrentSettingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -95,43 +95,43 @@ public final class GdiInReachTracking$CurrentSettingsRequest extends GeneratedMe
         return (GdiInReachTracking$CurrentSettingsRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteString byteString) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(byte[] bytes) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$CurrentSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

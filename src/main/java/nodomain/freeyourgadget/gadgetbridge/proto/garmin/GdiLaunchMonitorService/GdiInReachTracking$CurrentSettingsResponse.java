@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +53,7 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
         if (currentSettings == null || currentSettings == GdiInReachTracking$TrackingSettings.getDefaultInstance()) {
             this.settings_ = settings;
         } else {
-            GeneratedMessageLite$Builder newBuilder = GdiInReachTracking$TrackingSettings.newBuilder(this.settings_);
+            Builder newBuilder = GdiInReachTracking$TrackingSettings.newBuilder(this.settings_);
             newBuilder.mergeFrom(settings);
             this.settings_ = (GdiInReachTracking$TrackingSettings) newBuilder.buildPartial();
         }
@@ -64,11 +64,11 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
         return (GdiInReachTracking$CurrentSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -88,7 +88,7 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -113,7 +113,7 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
             synchronized (GdiInReachTracking$CurrentSettingsResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -143,43 +143,43 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
         return (GdiInReachTracking$CurrentSettingsResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteString byteString) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(byte[] bytes) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$CurrentSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

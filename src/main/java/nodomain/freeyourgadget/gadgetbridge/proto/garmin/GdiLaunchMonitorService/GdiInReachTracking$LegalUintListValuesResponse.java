@@ -1,21 +1,19 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.IntListAdapter.IntConverter;
+import com.google.protobuf.Internal.IntListAdapter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +25,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     private static volatile Parser PARSER;
     public static final int SETTING_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static final Internal$IntListAdapter$IntConverter legalSpecialValues_converter_ = new Internal$IntListAdapter$IntConverter() {
+    private static final IntConverter legalSpecialValues_converter_ = new IntConverter() {
         @Override
         public final Object convert(int i) {
             GdiInReachTracking$UintListSettingSpecialValue value = GdiInReachTracking$UintListSettingSpecialValue.forNumber((byte) i);
@@ -38,8 +36,8 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     private int bitField0_;
     private int status_ = 1;
     private int setting_ = 1;
-    private Internal$IntList legalValues_ = GeneratedMessageLite.emptyIntList();
-    private Internal$IntList legalSpecialValues_ = GeneratedMessageLite.emptyIntList();
+    private IntList legalValues_ = GeneratedMessageLite.emptyIntList();
+    private IntList legalSpecialValues_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiInReachTracking$LegalUintListValuesResponse.class, DEFAULT_INSTANCE);
@@ -54,7 +52,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
 
     // Dispatches on the ordinal of GeneratedMessageLite$MethodToInvoke
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke invoke, Object obj, Object obj2) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -72,7 +70,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
                     synchronized (GdiInReachTracking$LegalUintListValuesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -87,7 +85,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
         return (GdiInReachTracking$LegalUintListValuesResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -95,7 +93,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -110,7 +108,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     }
 
     public int getLegalValues(int i) {
-        return ((IntArrayList) this.legalValues_).getInt(i);
+        return this.legalValues_.getInt(i);
     }
 
     public int getLegalSpecialValuesCount() {
@@ -122,7 +120,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     }
 
     public GdiInReachTracking$UintListSettingSpecialValue getLegalSpecialValues(int i) {
-        GdiInReachTracking$UintListSettingSpecialValue value = GdiInReachTracking$UintListSettingSpecialValue.forNumber(((IntArrayList) this.legalSpecialValues_).getInt(i));
+        GdiInReachTracking$UintListSettingSpecialValue value = GdiInReachTracking$UintListSettingSpecialValue.forNumber(this.legalSpecialValues_.getInt(i));
         return value == null ? GdiInReachTracking$UintListSettingSpecialValue.MOVING_INTERVAL_OFF : value;
     }
 
@@ -141,7 +139,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     }
 
     public List<GdiInReachTracking$UintListSettingSpecialValue> getLegalSpecialValuesList() {
-        return new Internal$ListAdapter(this.legalSpecialValues_, legalSpecialValues_converter_, (byte) 1);
+        return new IntListAdapter(this.legalSpecialValues_, legalSpecialValues_converter_);
     }
 
     public boolean hasSetting() {
@@ -156,50 +154,50 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
         return (GdiInReachTracking$LegalUintListValuesResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteString byteString) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(byte[] bArr) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$LegalUintListValuesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private void addAllLegalSpecialValues(Iterable<? extends GdiInReachTracking$UintListSettingSpecialValue> iterable) {
         ensureLegalSpecialValuesIsMutable();
         for (GdiInReachTracking$UintListSettingSpecialValue value : iterable) {
-            ((IntArrayList) this.legalSpecialValues_).addInt(value.value);
+            this.legalSpecialValues_.addInt(value.value);
         }
     }
 
@@ -211,12 +209,12 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     private void addLegalSpecialValues(GdiInReachTracking$UintListSettingSpecialValue value) {
         Objects.requireNonNull(value);
         ensureLegalSpecialValuesIsMutable();
-        ((IntArrayList) this.legalSpecialValues_).addInt(value.value);
+        this.legalSpecialValues_.addInt(value.value);
     }
 
     private void addLegalValues(int i) {
         ensureLegalValuesIsMutable();
-        ((IntArrayList) this.legalValues_).addInt(i);
+        this.legalValues_.addInt(i);
     }
 
     private void clearLegalSpecialValues() {
@@ -238,15 +236,15 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     }
 
     private void ensureLegalSpecialValuesIsMutable() {
-        Internal$IntList intList = this.legalSpecialValues_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        IntList intList = this.legalSpecialValues_;
+        if (!intList.isModifiable()) {
             this.legalSpecialValues_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void ensureLegalValuesIsMutable() {
-        Internal$IntList intList = this.legalValues_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        IntList intList = this.legalValues_;
+        if (!intList.isModifiable()) {
             this.legalValues_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -254,11 +252,11 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
     private void setLegalSpecialValues(int i, GdiInReachTracking$UintListSettingSpecialValue value) {
         Objects.requireNonNull(value);
         ensureLegalSpecialValuesIsMutable();
-        ((IntArrayList) this.legalSpecialValues_).setInt(i, value.value);
+        this.legalSpecialValues_.setInt(i, value.value);
     }
 
     private void setLegalValues(int i, int i2) {
         ensureLegalValuesIsMutable();
-        ((IntArrayList) this.legalValues_).setInt(i, i2);
+        this.legalValues_.setInt(i, i2);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiInReachTracking$SettingError implements Internal$EnumLite {
+public enum GdiInReachTracking$SettingError implements EnumLite {
     SETTING_ERROR_OK(1),
     SETTING_ERROR_GENERIC(2),
     SETTING_ERROR_UNKNOWN_SETTING(3),

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -32,7 +32,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
 
     // Dispatches on the ordinal of GeneratedMessageLite$MethodToInvoke
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke invoke, Object obj, Object obj2) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -50,7 +50,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
                     synchronized (GdiInReachTracking$StartTrackingResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,7 +65,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
         return (GdiInReachTracking$StartTrackingResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInReachTracking$StartTrackingResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -73,7 +73,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -100,43 +100,43 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
         this.status_ = 1;
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$StartTrackingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteString byteString) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(byte[] bArr) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(InputStream inputStream) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachTracking$StartTrackingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiInReachTracking$StartTrackingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiInReachTracking$StartTrackingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

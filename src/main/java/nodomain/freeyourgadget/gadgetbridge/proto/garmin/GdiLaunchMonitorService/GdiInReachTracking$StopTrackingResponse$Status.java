@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiInReachTracking$StopTrackingResponse$Status implements Internal$EnumLite {
+public enum GdiInReachTracking$StopTrackingResponse$Status implements EnumLite {
     OK(1),
     GENERIC_ERROR(2),
     STOP_DISALLOWED(3);

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,11 +42,11 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
         return (GdiInReachTracking$StopTrackingResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input) {
+    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer data) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -60,7 +60,7 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -79,7 +79,7 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
                     synchronized (GdiInReachTracking$StopTrackingResponse.class) {
                         newParser = PARSER;
                         if (newParser == null) {
-                            newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                         }
                     }
@@ -108,43 +108,43 @@ public final class GdiInReachTracking$StopTrackingResponse extends GeneratedMess
         return (GdiInReachTracking$StopTrackingResponse$Builder) DEFAULT_INSTANCE.createBuilder(source);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$StopTrackingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] data) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream input) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$StopTrackingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 }

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 public enum GdiInReachTracking$TrackingPointInfo$PointStatus
-implements Internal$EnumLite {
+implements EnumLite {
     FAILED(1),
     PENDING(2),
     COMPLETE(3);

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 public enum GdiInReachTracking$TrackingPointInfo$PointType
-implements Internal$EnumLite {
+implements EnumLite {
     START(1),
     NORMAL(2),
     STOP(3);

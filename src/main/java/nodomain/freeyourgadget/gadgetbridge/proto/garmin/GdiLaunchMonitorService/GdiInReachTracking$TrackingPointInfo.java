@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -37,11 +37,11 @@ public final class GdiInReachTracking$TrackingPointInfo extends GeneratedMessage
         return (GdiInReachTracking$TrackingPointInfo$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseDelimitedFrom(InputStream input) {
+    public static GdiInReachTracking$TrackingPointInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteBuffer data) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -65,7 +65,7 @@ public final class GdiInReachTracking$TrackingPointInfo extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -84,7 +84,7 @@ public final class GdiInReachTracking$TrackingPointInfo extends GeneratedMessage
                     synchronized (GdiInReachTracking$TrackingPointInfo.class) {
                         newParser = PARSER;
                         if (newParser == null) {
-                            newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                         }
                     }
@@ -136,43 +136,43 @@ public final class GdiInReachTracking$TrackingPointInfo extends GeneratedMessage
         return (GdiInReachTracking$TrackingPointInfo$Builder) DEFAULT_INSTANCE.createBuilder(source);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$TrackingPointInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteString data) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(byte[] data) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(InputStream input) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(CodedInputStream input) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiInReachTracking$TrackingPointInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) {
+    public static GdiInReachTracking$TrackingPointInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 

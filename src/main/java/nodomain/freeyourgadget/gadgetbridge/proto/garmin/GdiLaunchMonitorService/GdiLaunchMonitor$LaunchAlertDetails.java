@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,7 +50,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
     private void mergeState(GdiLaunchMonitor$State state) {
         Objects.requireNonNull(state);
         if (this.state_ != null && this.state_ != GdiLaunchMonitor$State.getDefaultInstance()) {
-            this.state_ = (GdiLaunchMonitor$State)((GeneratedMessageLite$Builder)GdiLaunchMonitor$State.newBuilder(this.state_).mergeFrom(state)).buildPartial();
+            this.state_ = (GdiLaunchMonitor$State)((Builder)GdiLaunchMonitor$State.newBuilder(this.state_).mergeFrom(state)).buildPartial();
         } else {
             this.state_ = state;
         }
@@ -80,7 +80,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
     private void mergeMetrics(GdiLaunchMonitor$Metrics metrics) {
         Objects.requireNonNull(metrics);
         if (this.metrics_ != null && this.metrics_ != GdiLaunchMonitor$Metrics.getDefaultInstance()) {
-            this.metrics_ = (GdiLaunchMonitor$Metrics)((GeneratedMessageLite$Builder)GdiLaunchMonitor$Metrics.newBuilder(this.metrics_).mergeFrom(metrics)).buildPartial();
+            this.metrics_ = (GdiLaunchMonitor$Metrics)((Builder)GdiLaunchMonitor$Metrics.newBuilder(this.metrics_).mergeFrom(metrics)).buildPartial();
         } else {
             this.metrics_ = metrics;
         }
@@ -110,7 +110,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
     private void mergeError(GdiLaunchMonitor$Error error) {
         Objects.requireNonNull(error);
         if (this.error_ != null && this.error_ != GdiLaunchMonitor$Error.getDefaultInstance()) {
-            this.error_ = (GdiLaunchMonitor$Error)((GeneratedMessageLite$Builder)GdiLaunchMonitor$Error.newBuilder(this.error_).mergeFrom(error)).buildPartial();
+            this.error_ = (GdiLaunchMonitor$Error)((Builder)GdiLaunchMonitor$Error.newBuilder(this.error_).mergeFrom(error)).buildPartial();
         } else {
             this.error_ = error;
         }
@@ -140,7 +140,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
     private void mergeTiltCalibration(GdiLaunchMonitor$CalibrationStatus tiltCalibration) {
         Objects.requireNonNull(tiltCalibration);
         if (this.tiltCalibration_ != null && this.tiltCalibration_ != GdiLaunchMonitor$CalibrationStatus.getDefaultInstance()) {
-            this.tiltCalibration_ = (GdiLaunchMonitor$CalibrationStatus)((GeneratedMessageLite$Builder)GdiLaunchMonitor$CalibrationStatus.newBuilder(this.tiltCalibration_).mergeFrom(tiltCalibration)).buildPartial();
+            this.tiltCalibration_ = (GdiLaunchMonitor$CalibrationStatus)((Builder)GdiLaunchMonitor$CalibrationStatus.newBuilder(this.tiltCalibration_).mergeFrom(tiltCalibration)).buildPartial();
         } else {
             this.tiltCalibration_ = tiltCalibration;
         }
@@ -170,7 +170,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
     private void mergeHoleFindStatus(GdiLaunchMonitor$HoleFindStatus holeFindStatus) {
         Objects.requireNonNull(holeFindStatus);
         if (this.holeFindStatus_ != null && this.holeFindStatus_ != GdiLaunchMonitor$HoleFindStatus.getDefaultInstance()) {
-            this.holeFindStatus_ = (GdiLaunchMonitor$HoleFindStatus)((GeneratedMessageLite$Builder)GdiLaunchMonitor$HoleFindStatus.newBuilder(this.holeFindStatus_).mergeFrom(holeFindStatus)).buildPartial();
+            this.holeFindStatus_ = (GdiLaunchMonitor$HoleFindStatus)((Builder)GdiLaunchMonitor$HoleFindStatus.newBuilder(this.holeFindStatus_).mergeFrom(holeFindStatus)).buildPartial();
         } else {
             this.holeFindStatus_ = holeFindStatus;
         }
@@ -183,7 +183,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
         this.bitField0_ &= -17;
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteBuffer buffer) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -195,7 +195,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
         return (GdiLaunchMonitor$LaunchAlertDetails$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
@@ -203,15 +203,15 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteString data) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseDelimitedFrom(InputStream input) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -219,36 +219,36 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(byte[] data) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(InputStream input) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(CodedInputStream input) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$LaunchAlertDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$LaunchAlertDetails)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatched by the ordinal of the requested operation
         switch(method.ordinal()) {
         case 0:
@@ -268,7 +268,7 @@ public final class GdiLaunchMonitor$LaunchAlertDetails extends GeneratedMessageL
                 synchronized(GdiLaunchMonitor$LaunchAlertDetails.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -73,7 +73,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$StatusRequest.getDefaultInstance()) {
             this.statusRequest_ = statusRequest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$StatusRequest.newBuilder(this.statusRequest_);
+            Builder builder = GdiLaunchMonitor$StatusRequest.newBuilder(this.statusRequest_);
             builder.mergeFrom(statusRequest);
             this.statusRequest_ = (GdiLaunchMonitor$StatusRequest) builder.buildPartial();
         }
@@ -106,7 +106,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$StatusResponse.getDefaultInstance()) {
             this.statusResponse_ = statusResponse;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$StatusResponse.newBuilder(this.statusResponse_);
+            Builder builder = GdiLaunchMonitor$StatusResponse.newBuilder(this.statusResponse_);
             builder.mergeFrom(statusResponse);
             this.statusResponse_ = (GdiLaunchMonitor$StatusResponse) builder.buildPartial();
         }
@@ -139,7 +139,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$WakeUpRequest.getDefaultInstance()) {
             this.wakeUpRequest_ = wakeUpRequest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$WakeUpRequest.newBuilder(this.wakeUpRequest_);
+            Builder builder = GdiLaunchMonitor$WakeUpRequest.newBuilder(this.wakeUpRequest_);
             builder.mergeFrom(wakeUpRequest);
             this.wakeUpRequest_ = (GdiLaunchMonitor$WakeUpRequest) builder.buildPartial();
         }
@@ -172,7 +172,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$WakeUpResponse.getDefaultInstance()) {
             this.wakeUpResponse_ = wakeUpResponse;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$WakeUpResponse.newBuilder(this.wakeUpResponse_);
+            Builder builder = GdiLaunchMonitor$WakeUpResponse.newBuilder(this.wakeUpResponse_);
             builder.mergeFrom(wakeUpResponse);
             this.wakeUpResponse_ = (GdiLaunchMonitor$WakeUpResponse) builder.buildPartial();
         }
@@ -205,7 +205,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$TiltRequest.getDefaultInstance()) {
             this.tiltRequest_ = tiltRequest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$TiltRequest.newBuilder(this.tiltRequest_);
+            Builder builder = GdiLaunchMonitor$TiltRequest.newBuilder(this.tiltRequest_);
             builder.mergeFrom(tiltRequest);
             this.tiltRequest_ = (GdiLaunchMonitor$TiltRequest) builder.buildPartial();
         }
@@ -238,7 +238,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$TiltResponse.getDefaultInstance()) {
             this.tiltResponse_ = tiltResponse;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$TiltResponse.newBuilder(this.tiltResponse_);
+            Builder builder = GdiLaunchMonitor$TiltResponse.newBuilder(this.tiltResponse_);
             builder.mergeFrom(tiltResponse);
             this.tiltResponse_ = (GdiLaunchMonitor$TiltResponse) builder.buildPartial();
         }
@@ -271,7 +271,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$StartTiltCalibrationRequest.getDefaultInstance()) {
             this.startTiltCalRequest_ = startTiltCalRequest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$StartTiltCalibrationRequest.newBuilder(this.startTiltCalRequest_);
+            Builder builder = GdiLaunchMonitor$StartTiltCalibrationRequest.newBuilder(this.startTiltCalRequest_);
             builder.mergeFrom(startTiltCalRequest);
             this.startTiltCalRequest_ = (GdiLaunchMonitor$StartTiltCalibrationRequest) builder.buildPartial();
         }
@@ -304,7 +304,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$StartTiltCalibrationResponse.getDefaultInstance()) {
             this.startTiltCalResponse_ = startTiltCalResponse;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$StartTiltCalibrationResponse.newBuilder(this.startTiltCalResponse_);
+            Builder builder = GdiLaunchMonitor$StartTiltCalibrationResponse.newBuilder(this.startTiltCalResponse_);
             builder.mergeFrom(startTiltCalResponse);
             this.startTiltCalResponse_ = (GdiLaunchMonitor$StartTiltCalibrationResponse) builder.buildPartial();
         }
@@ -337,7 +337,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$ResetTiltCalibrationRequest.getDefaultInstance()) {
             this.resetTiltCalRequest_ = resetTiltCalRequest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$ResetTiltCalibrationRequest.newBuilder(this.resetTiltCalRequest_);
+            Builder builder = GdiLaunchMonitor$ResetTiltCalibrationRequest.newBuilder(this.resetTiltCalRequest_);
             builder.mergeFrom(resetTiltCalRequest);
             this.resetTiltCalRequest_ = (GdiLaunchMonitor$ResetTiltCalibrationRequest) builder.buildPartial();
         }
@@ -370,7 +370,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$ResetTiltCalibrationResponse.getDefaultInstance()) {
             this.resetTiltCalResponse_ = resetTiltCalResponse;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$ResetTiltCalibrationResponse.newBuilder(this.resetTiltCalResponse_);
+            Builder builder = GdiLaunchMonitor$ResetTiltCalibrationResponse.newBuilder(this.resetTiltCalResponse_);
             builder.mergeFrom(resetTiltCalResponse);
             this.resetTiltCalResponse_ = (GdiLaunchMonitor$ResetTiltCalibrationResponse) builder.buildPartial();
         }
@@ -403,7 +403,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$ShotConfigRequest.getDefaultInstance()) {
             this.shotConfigRequest_ = shotConfigRequest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$ShotConfigRequest.newBuilder(this.shotConfigRequest_);
+            Builder builder = GdiLaunchMonitor$ShotConfigRequest.newBuilder(this.shotConfigRequest_);
             builder.mergeFrom(shotConfigRequest);
             this.shotConfigRequest_ = (GdiLaunchMonitor$ShotConfigRequest) builder.buildPartial();
         }
@@ -436,7 +436,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$ShotConfigResponse.getDefaultInstance()) {
             this.shotConfigResponse_ = shotConfigResponse;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$ShotConfigResponse.newBuilder(this.shotConfigResponse_);
+            Builder builder = GdiLaunchMonitor$ShotConfigResponse.newBuilder(this.shotConfigResponse_);
             builder.mergeFrom(shotConfigResponse);
             this.shotConfigResponse_ = (GdiLaunchMonitor$ShotConfigResponse) builder.buildPartial();
         }
@@ -469,7 +469,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$ModeRequest.getDefaultInstance()) {
             this.modeRequest_ = modeRequest;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$ModeRequest.newBuilder(this.modeRequest_);
+            Builder builder = GdiLaunchMonitor$ModeRequest.newBuilder(this.modeRequest_);
             builder.mergeFrom(modeRequest);
             this.modeRequest_ = (GdiLaunchMonitor$ModeRequest) builder.buildPartial();
         }
@@ -502,7 +502,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         if (current == null || current == GdiLaunchMonitor$ModeResponse.getDefaultInstance()) {
             this.modeResponse_ = modeResponse;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$ModeResponse.newBuilder(this.modeResponse_);
+            Builder builder = GdiLaunchMonitor$ModeResponse.newBuilder(this.modeResponse_);
             builder.mergeFrom(modeResponse);
             this.modeResponse_ = (GdiLaunchMonitor$ModeResponse) builder.buildPartial();
         }
@@ -514,51 +514,51 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
         this.bitField0_ &= -8193;
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteString byteString) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(byte[] bytes) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(InputStream inputStream) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLaunchMonitor$LaunchMonitorService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -581,7 +581,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
     // Dispatch by operation ordinal: 0 initialized flag, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 lazily created parser; anything else fails.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -599,7 +599,7 @@ public final class GdiLaunchMonitor$LaunchMonitorService extends GeneratedMessag
                     synchronized (GdiLaunchMonitor$LaunchMonitorService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiLaunchMonitor$ResetTiltCalibrationResponse$Status implements Internal$EnumLite {
+public enum GdiLaunchMonitor$ResetTiltCalibrationResponse$Status implements EnumLite {
     UNKNOWN(0),
     CAN_RESET(1),
     ALREADY_RESET(2),

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,7 +41,7 @@ public final class GdiLaunchMonitor$ResetTiltCalibrationResponse extends Generat
         this.status_ = 0;
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteBuffer buffer) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -53,7 +53,7 @@ public final class GdiLaunchMonitor$ResetTiltCalibrationResponse extends Generat
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
@@ -61,15 +61,15 @@ public final class GdiLaunchMonitor$ResetTiltCalibrationResponse extends Generat
         return DEFAULT_INSTANCE;
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteString data) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseDelimitedFrom(InputStream input) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -77,36 +77,36 @@ public final class GdiLaunchMonitor$ResetTiltCalibrationResponse extends Generat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(byte[] data) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(InputStream input) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(CodedInputStream input) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLaunchMonitor$ResetTiltCalibrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GdiLaunchMonitor$ResetTiltCalibrationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatched by the ordinal of the requested operation
         switch(method.ordinal()) {
         case 0:
@@ -126,7 +126,7 @@ public final class GdiLaunchMonitor$ResetTiltCalibrationResponse extends Generat
                 synchronized(GdiLaunchMonitor$ResetTiltCalibrationResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }

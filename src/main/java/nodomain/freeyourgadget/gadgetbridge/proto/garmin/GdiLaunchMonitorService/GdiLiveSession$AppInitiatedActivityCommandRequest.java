@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,7 +58,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
         if (current == null || current == GdiLiveSession$SportProfile.getDefaultInstance()) {
             this.sportProfile_ = sportProfile;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$SportProfile.newBuilder(this.sportProfile_);
+            Builder builder = GdiLiveSession$SportProfile.newBuilder(this.sportProfile_);
             builder.mergeFrom(sportProfile);
             this.sportProfile_ = (GdiLiveSession$SportProfile) builder.buildPartial();
         }
@@ -69,7 +69,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
         return (GdiLiveSession$AppInitiatedActivityCommandRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -94,7 +94,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -112,7 +112,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
                     synchronized (GdiLiveSession$AppInitiatedActivityCommandRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -153,47 +153,47 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
         return (GdiLiveSession$AppInitiatedActivityCommandRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteString byteString) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(byte[] bytes) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(InputStream inputStream) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$AppInitiatedActivityCommandRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$AppInitiatedActivityCommandRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

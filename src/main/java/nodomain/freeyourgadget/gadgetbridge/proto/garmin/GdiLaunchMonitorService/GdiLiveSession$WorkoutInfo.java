@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -39,7 +39,7 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
                     synchronized (GdiLiveSession$WorkoutInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -82,7 +82,7 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
     private void setNameBytes(ByteString value) {
         value.getClass();
         Charset charset = StandardCharsets.UTF_8;
-        this.name_ = value.toString$1();
+        this.name_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -176,51 +176,51 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GdiLiveSession$WorkoutInfo parseDelimitedFrom(InputStream input) {
+    public static GdiLiveSession$WorkoutInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(ByteBuffer data) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(ByteString data) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] data) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(InputStream input) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(CodedInputStream input) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

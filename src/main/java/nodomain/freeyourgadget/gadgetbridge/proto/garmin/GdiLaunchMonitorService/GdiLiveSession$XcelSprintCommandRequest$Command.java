@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 public enum GdiLiveSession$XcelSprintCommandRequest$Command implements
-        Internal$EnumLite {
+        EnumLite {
     RESERVE_LANE(0),
     UNRESERVE_LANE(1),
     START_MEASURE(2),

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,12 +35,12 @@ public final class GdiLiveSession$XcelSprintCommandRequest extends
         return (GdiLiveSession$XcelSprintCommandRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
@@ -55,7 +55,7 @@ public final class GdiLiveSession$XcelSprintCommandRequest extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke,
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke,
                                       Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -77,7 +77,7 @@ public final class GdiLiveSession$XcelSprintCommandRequest extends
                     synchronized (GdiLiveSession$XcelSprintCommandRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,52 +101,52 @@ public final class GdiLiveSession$XcelSprintCommandRequest extends
         return (GdiLiveSession$XcelSprintCommandRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteString byteString) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(byte[] bytes) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(InputStream inputStream) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
 /**
  * Numbering starts at 1, so no constant maps to 0.
  */
 public enum GdiLiveSession$XcelSprintCommandResponse$FailureReason
-        implements Internal$EnumLite {
+        implements EnumLite {
     UNKNOWN(1),
     INVALID_COMMAND(2),
     INVALID_STATE(3),

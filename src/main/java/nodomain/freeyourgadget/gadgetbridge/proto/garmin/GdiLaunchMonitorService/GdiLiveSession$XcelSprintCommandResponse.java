@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +41,11 @@ public final class GdiLiveSession$XcelSprintCommandResponse extends GeneratedMes
         return (GdiLiveSession$XcelSprintCommandResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -59,7 +59,7 @@ public final class GdiLiveSession$XcelSprintCommandResponse extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -82,7 +82,7 @@ public final class GdiLiveSession$XcelSprintCommandResponse extends GeneratedMes
                     synchronized (GdiLiveSession$XcelSprintCommandResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -107,43 +107,43 @@ public final class GdiLiveSession$XcelSprintCommandResponse extends GeneratedMes
         return (GdiLiveSession$XcelSprintCommandResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteString byteString) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(byte[] bytes) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(InputStream inputStream) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiLiveSession$XcelSprintCommandResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GdiLiveSession$XcelSprintCommandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiLiveSession$XcelSprintStateRequest$Reason implements Internal$EnumLite {
+public enum GdiLiveSession$XcelSprintStateRequest$Reason implements EnumLite {
     LANES_FULL(1),
     UWB_ERROR(2),
     CONNECTION_LOST(3),

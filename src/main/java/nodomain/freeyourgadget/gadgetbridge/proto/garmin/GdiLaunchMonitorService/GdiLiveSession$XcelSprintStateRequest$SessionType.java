@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiLiveSession$XcelSprintStateRequest$SessionType implements Internal$EnumLite {
+public enum GdiLiveSession$XcelSprintStateRequest$SessionType implements EnumLite {
     OWNER(0),
     GUEST(1),
     COACH(2);

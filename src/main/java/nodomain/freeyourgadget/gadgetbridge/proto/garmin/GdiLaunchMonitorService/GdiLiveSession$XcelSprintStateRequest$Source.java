@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiLiveSession$XcelSprintStateRequest$Source implements Internal$EnumLite {
+public enum GdiLiveSession$XcelSprintStateRequest$Source implements EnumLite {
     BASE(1),
     SENSOR(2),
     LIVE_SESSION(3),

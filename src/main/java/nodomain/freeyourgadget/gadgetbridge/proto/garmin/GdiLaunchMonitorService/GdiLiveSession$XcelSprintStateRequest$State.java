@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal.EnumLite;
 
-public enum GdiLiveSession$XcelSprintStateRequest$State implements Internal$EnumLite {
+public enum GdiLiveSession$XcelSprintStateRequest$State implements EnumLite {
     UNKNOWN(0),
     ASSOCIATION(1),
     RELEASED(2),

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * One verifier serves many enum types, picked by classId. isInRange answers whether a wire number
  * maps to a known constant of that type.
  */
-public final class GdiLiveSession$Zones$Type$TypeVerifier implements Internal$EnumVerifier {
+public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifier {
    // Selects which enum type this shared verifier checks.
    public final byte classId;
    /**

@@ -1,7 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCore$CoreService;
@@ -11,7 +11,7 @@ import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiFileAccess$Service;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$RealtimeSettingsService;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$RealtimeSettingsService$Builder;
 
-public final class Smart$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Smart$Builder extends Builder implements MessageLiteOrBuilder {
     public Smart$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -304,7 +304,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiAudioPrompts$AudioPromptsService.getDefaultInstance()) {
             this.audioPromptsService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiAudioPrompts$AudioPromptsService.newBuilder(this.audioPromptsService_);
+            Builder builder = GdiAudioPrompts$AudioPromptsService.newBuilder(this.audioPromptsService_);
             builder.mergeFrom(value);
             this.audioPromptsService_ = (GdiAudioPrompts$AudioPromptsService) builder.buildPartial();
         }
@@ -317,7 +317,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$CalendarService.getDefaultInstance()) {
             this.calendarEventsService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$CalendarService.newBuilder(this.calendarEventsService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$CalendarService.newBuilder(this.calendarEventsService_);
             builder.mergeFrom(value);
             this.calendarEventsService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$CalendarService) builder.buildPartial();
         }
@@ -330,7 +330,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiAppSettings$ConnectIQAppSettingsService.getDefaultInstance()) {
             this.connectIqAppSettingsService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiAppSettings$ConnectIQAppSettingsService.newBuilder(this.connectIqAppSettingsService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiAppSettings$ConnectIQAppSettingsService.newBuilder(this.connectIqAppSettingsService_);
             builder.mergeFrom(value);
             this.connectIqAppSettingsService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiAppSettings$ConnectIQAppSettingsService) builder.buildPartial();
         }
@@ -343,7 +343,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiHttp$ConnectIQHTTPService.getDefaultInstance()) {
             this.connectIqHttpService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiHttp$ConnectIQHTTPService.newBuilder(this.connectIqHttpService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiHttp$ConnectIQHTTPService.newBuilder(this.connectIqHttpService_);
             builder.mergeFrom(value);
             this.connectIqHttpService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiHttp$ConnectIQHTTPService) builder.buildPartial();
         }
@@ -356,7 +356,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$ConnectIQInstalledAppsService.getDefaultInstance()) {
             this.connectIqInstalledAppsService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$ConnectIQInstalledAppsService.newBuilder(this.connectIqInstalledAppsService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$ConnectIQInstalledAppsService.newBuilder(this.connectIqInstalledAppsService_);
             builder.mergeFrom(value);
             this.connectIqInstalledAppsService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstalledApps$ConnectIQInstalledAppsService) builder.buildPartial();
         }
@@ -369,7 +369,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiCore$CoreService.getDefaultInstance()) {
             this.coreService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiCore$CoreService.newBuilder(this.coreService_);
+            Builder builder = GdiCore$CoreService.newBuilder(this.coreService_);
             builder.mergeFrom(value);
             this.coreService_ = (GdiCore$CoreService) builder.buildPartial();
         }
@@ -382,7 +382,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiCredentials$CredentialsService.getDefaultInstance()) {
             this.credentialsService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiCredentials$CredentialsService.newBuilder(this.credentialsService_);
+            Builder builder = GdiCredentials$CredentialsService.newBuilder(this.credentialsService_);
             builder.mergeFrom(value);
             this.credentialsService_ = (GdiCredentials$CredentialsService) builder.buildPartial();
         }
@@ -395,7 +395,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataTransferService.getDefaultInstance()) {
             this.dataTransferService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataTransferService.newBuilder(this.dataTransferService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataTransferService.newBuilder(this.dataTransferService_);
             builder.mergeFrom(value);
             this.dataTransferService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTransfer$DataTransferService) builder.buildPartial();
         }
@@ -408,7 +408,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiDeepLinking$DeepLinkingService.getDefaultInstance()) {
             this.deeplinkingService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiDeepLinking$DeepLinkingService.newBuilder(this.deeplinkingService_);
+            Builder builder = GdiDeepLinking$DeepLinkingService.newBuilder(this.deeplinkingService_);
             builder.mergeFrom(value);
             this.deeplinkingService_ = (GdiDeepLinking$DeepLinkingService) builder.buildPartial();
         }
@@ -421,7 +421,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceMessages$DeviceMessageService.getDefaultInstance()) {
             this.deviceMessageService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceMessages$DeviceMessageService.newBuilder(this.deviceMessageService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceMessages$DeviceMessageService.newBuilder(this.deviceMessageService_);
             builder.mergeFrom(value);
             this.deviceMessageService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceMessages$DeviceMessageService) builder.buildPartial();
         }
@@ -434,7 +434,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceStatus$DeviceStatusService.getDefaultInstance()) {
             this.deviceStatusService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceStatus$DeviceStatusService.newBuilder(this.deviceStatusService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceStatus$DeviceStatusService.newBuilder(this.deviceStatusService_);
             builder.mergeFrom(value);
             this.deviceStatusService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDeviceStatus$DeviceStatusService) builder.buildPartial();
         }
@@ -447,7 +447,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing$EventSharing.getDefaultInstance()) {
             this.eventSharing_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing$EventSharing.newBuilder(this.eventSharing_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing$EventSharing.newBuilder(this.eventSharing_);
             builder.mergeFrom(value);
             this.eventSharing_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing$EventSharing) builder.buildPartial();
         }
@@ -460,7 +460,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiExploreSync$ExploreSyncService.getDefaultInstance()) {
             this.exploreSyncService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiExploreSync$ExploreSyncService.newBuilder(this.exploreSyncService_);
+            Builder builder = GdiExploreSync$ExploreSyncService.newBuilder(this.exploreSyncService_);
             builder.mergeFrom(value);
             this.exploreSyncService_ = (GdiExploreSync$ExploreSyncService) builder.buildPartial();
         }
@@ -473,7 +473,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiFileAccess$Service.getDefaultInstance()) {
             this.fileAccessService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiFileAccess$Service.newBuilder(this.fileAccessService_);
+            Builder builder = GdiFileAccess$Service.newBuilder(this.fileAccessService_);
             builder.mergeFrom(value);
             this.fileAccessService_ = (GdiFileAccess$Service) builder.buildPartial();
         }
@@ -486,7 +486,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiFindMyWatch$FindMyWatchService.getDefaultInstance()) {
             this.findMyWatchService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiFindMyWatch$FindMyWatchService.newBuilder(this.findMyWatchService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiFindMyWatch$FindMyWatchService.newBuilder(this.findMyWatchService_);
             builder.mergeFrom(value);
             this.findMyWatchService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiFindMyWatch$FindMyWatchService) builder.buildPartial();
         }
@@ -499,7 +499,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiGarminConnect$Service.getDefaultInstance()) {
             this.garminConnectService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiGarminConnect$Service.newBuilder(this.garminConnectService_);
+            Builder builder = GdiGarminConnect$Service.newBuilder(this.garminConnectService_);
             builder.mergeFrom(value);
             this.garminConnectService_ = (GdiGarminConnect$Service) builder.buildPartial();
         }
@@ -512,7 +512,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiGenericItemTransfer$GenericItemTransferService.getDefaultInstance()) {
             this.genericItemTransferService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiGenericItemTransfer$GenericItemTransferService.newBuilder(this.genericItemTransferService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiGenericItemTransfer$GenericItemTransferService.newBuilder(this.genericItemTransferService_);
             builder.mergeFrom(value);
             this.genericItemTransferService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiGenericItemTransfer$GenericItemTransferService) builder.buildPartial();
         }
@@ -525,7 +525,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiGncs$Service.getDefaultInstance()) {
             this.gncsService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiGncs$Service.newBuilder(this.gncsService_);
+            Builder builder = GdiGncs$Service.newBuilder(this.gncsService_);
             builder.mergeFrom(value);
             this.gncsService_ = (GdiGncs$Service) builder.buildPartial();
         }
@@ -538,7 +538,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiGroupLiveTrack$GroupLiveTrackService.getDefaultInstance()) {
             this.groupLiveTrackService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiGroupLiveTrack$GroupLiveTrackService.newBuilder(this.groupLiveTrackService_);
+            Builder builder = GdiGroupLiveTrack$GroupLiveTrackService.newBuilder(this.groupLiveTrackService_);
             builder.mergeFrom(value);
             this.groupLiveTrackService_ = (GdiGroupLiveTrack$GroupLiveTrackService) builder.buildPartial();
         }
@@ -551,7 +551,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiIncidentDetection$IncidentDetectionService.getDefaultInstance()) {
             this.incidentDetectionService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiIncidentDetection$IncidentDetectionService.newBuilder(this.incidentDetectionService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiIncidentDetection$IncidentDetectionService.newBuilder(this.incidentDetectionService_);
             builder.mergeFrom(value);
             this.incidentDetectionService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiIncidentDetection$IncidentDetectionService) builder.buildPartial();
         }
@@ -564,7 +564,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInReachContactSync$InReachContactSyncService.getDefaultInstance()) {
             this.inreachContactSyncService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInReachContactSync$InReachContactSyncService.newBuilder(this.inreachContactSyncService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInReachContactSync$InReachContactSyncService.newBuilder(this.inreachContactSyncService_);
             builder.mergeFrom(value);
             this.inreachContactSyncService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInReachContactSync$InReachContactSyncService) builder.buildPartial();
         }
@@ -577,7 +577,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == InReachMessagingService.getDefaultInstance()) {
             this.inreachMessagingService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = InReachMessagingService.newBuilder(this.inreachMessagingService_);
+            Builder builder = InReachMessagingService.newBuilder(this.inreachMessagingService_);
             builder.mergeFrom(value);
             this.inreachMessagingService_ = (InReachMessagingService) builder.buildPartial();
         }
@@ -590,7 +590,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiInReachTracking$InReachTrackingService.getDefaultInstance()) {
             this.inreachTrackingService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiInReachTracking$InReachTrackingService.newBuilder(this.inreachTrackingService_);
+            Builder builder = GdiInReachTracking$InReachTrackingService.newBuilder(this.inreachTrackingService_);
             builder.mergeFrom(value);
             this.inreachTrackingService_ = (GdiInReachTracking$InReachTrackingService) builder.buildPartial();
         }
@@ -603,7 +603,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstantInput$InstantInputService.getDefaultInstance()) {
             this.instantInputService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstantInput$InstantInputService.newBuilder(this.instantInputService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstantInput$InstantInputService.newBuilder(this.instantInputService_);
             builder.mergeFrom(value);
             this.instantInputService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiInstantInput$InstantInputService) builder.buildPartial();
         }
@@ -616,7 +616,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiLaunchMonitor$LaunchMonitorService.getDefaultInstance()) {
             this.launchMonitorService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLaunchMonitor$LaunchMonitorService.newBuilder(this.launchMonitorService_);
+            Builder builder = GdiLaunchMonitor$LaunchMonitorService.newBuilder(this.launchMonitorService_);
             builder.mergeFrom(value);
             this.launchMonitorService_ = (GdiLaunchMonitor$LaunchMonitorService) builder.buildPartial();
         }
@@ -629,7 +629,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiLiveSession$LiveSessionService.getDefaultInstance()) {
             this.liveSessionService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiLiveSession$LiveSessionService.newBuilder(this.liveSessionService_);
+            Builder builder = GdiLiveSession$LiveSessionService.newBuilder(this.liveSessionService_);
             builder.mergeFrom(value);
             this.liveSessionService_ = (GdiLiveSession$LiveSessionService) builder.buildPartial();
         }
@@ -642,7 +642,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLiveTrack$LiveTrackService.getDefaultInstance()) {
             this.liveTrackService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLiveTrack$LiveTrackService.newBuilder(this.liveTrackService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLiveTrack$LiveTrackService.newBuilder(this.liveTrackService_);
             builder.mergeFrom(value);
             this.liveTrackService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLiveTrack$LiveTrackService) builder.buildPartial();
         }
@@ -655,7 +655,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiRealtimeSettings$RealtimeSettingsService.getDefaultInstance()) {
             this.realtimeSettingsService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$RealtimeSettingsService.newBuilder(this.realtimeSettingsService_);
+            Builder builder = GdiRealtimeSettings$RealtimeSettingsService.newBuilder(this.realtimeSettingsService_);
             builder.mergeFrom(value);
             this.realtimeSettingsService_ = (GdiRealtimeSettings$RealtimeSettingsService) builder.buildPartial();
         }
@@ -668,7 +668,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == GdiEcgService$EcgService.getDefaultInstance()) {
             this.samdService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiEcgService$EcgService.newBuilder(this.samdService_);
+            Builder builder = GdiEcgService$EcgService.newBuilder(this.samdService_);
             builder.mergeFrom(value);
             this.samdService_ = (GdiEcgService$EcgService) builder.buildPartial();
         }
@@ -681,7 +681,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (service44 == null || service44 == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto.Service44.getDefaultInstance()) {
             this.service44_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto.Service44.newBuilder(this.service44_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto.Service44.newBuilder(this.service44_);
             builder.mergeFrom(value);
             this.service44_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto.Service44) builder.buildPartial();
         }
@@ -694,7 +694,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmsNotification$SmsNotificationService.getDefaultInstance()) {
             this.smsNotificationService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmsNotification$SmsNotificationService.newBuilder(this.smsNotificationService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmsNotification$SmsNotificationService.newBuilder(this.smsNotificationService_);
             builder.mergeFrom(value);
             this.smsNotificationService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmsNotification$SmsNotificationService) builder.buildPartial();
         }
@@ -707,7 +707,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWaypointTransfer$WaypointTransferService.getDefaultInstance()) {
             this.wayPointTransferService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWaypointTransfer$WaypointTransferService.newBuilder(this.wayPointTransferService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWaypointTransfer$WaypointTransferService.newBuilder(this.wayPointTransferService_);
             builder.mergeFrom(value);
             this.wayPointTransferService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWaypointTransfer$WaypointTransferService) builder.buildPartial();
         }
@@ -720,7 +720,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         if (current == null || current == nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWifiSetup$WifiSetupService.getDefaultInstance()) {
             this.wifiSetupService_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWifiSetup$WifiSetupService.newBuilder(this.wifiSetupService_);
+            Builder builder = nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWifiSetup$WifiSetupService.newBuilder(this.wifiSetupService_);
             builder.mergeFrom(value);
             this.wifiSetupService_ = (nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiWifiSetup$WifiSetupService) builder.buildPartial();
         }
@@ -731,11 +731,11 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         return (Smart$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Smart parseDelimitedFrom(InputStream input) {
+    public static Smart parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Smart parseFrom(ByteBuffer data) {
+    public static Smart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -942,7 +942,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -963,7 +963,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (Smart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1374,43 +1374,43 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         return (Smart$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Smart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Smart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Smart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Smart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Smart parseFrom(ByteString data) {
+    public static Smart parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Smart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Smart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Smart parseFrom(byte[] data) {
+    public static Smart parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Smart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Smart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Smart parseFrom(InputStream input) {
+    public static Smart parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Smart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Smart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Smart parseFrom(CodedInputStream input) {
+    public static Smart parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Smart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Smart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

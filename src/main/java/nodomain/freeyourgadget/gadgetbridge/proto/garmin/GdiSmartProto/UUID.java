@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -62,43 +62,43 @@ public final class UUID extends GeneratedMessageLite implements MessageLiteOrBui
       return DEFAULT_INSTANCE;
    }
 
-   public static UUID parseFrom(ByteBuffer data) {
+   public static UUID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UUID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static UUID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UUID parseFrom(ByteString data) {
+   public static UUID parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UUID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static UUID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UUID parseFrom(byte[] data) {
+   public static UUID parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UUID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static UUID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UUID parseFrom(InputStream inp) {
+   public static UUID parseFrom(InputStream inp) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inp);
    }
 
-   public static UUID parseFrom(InputStream inp, ExtensionRegistryLite extensionRegistry) {
+   public static UUID parseFrom(InputStream inp, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inp, extensionRegistry);
    }
 
-   public static UUID parseFrom(CodedInputStream inp) {
+   public static UUID parseFrom(CodedInputStream inp) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inp);
    }
 
-   public static UUID parseFrom(CodedInputStream inp, ExtensionRegistryLite extensionRegistry) {
+   public static UUID parseFrom(CodedInputStream inp, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inp, extensionRegistry);
    }
 
@@ -110,11 +110,11 @@ public final class UUID extends GeneratedMessageLite implements MessageLiteOrBui
       return (UUID$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static UUID parseDelimitedFrom(InputStream inp) {
+   public static UUID parseDelimitedFrom(InputStream inp) throws InvalidProtocolBufferException {
       return (UUID)parseDelimitedFrom(DEFAULT_INSTANCE, inp);
    }
 
-   public static UUID parseDelimitedFrom(InputStream inp, ExtensionRegistryLite extensionRegistry) {
+   public static UUID parseDelimitedFrom(InputStream inp, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (UUID)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inp, extensionRegistry);
    }
 
@@ -127,7 +127,7 @@ public final class UUID extends GeneratedMessageLite implements MessageLiteOrBui
    }
 
    // Protobuf-lite runtime hook, dispatched by the ordinal of the requested method.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -152,7 +152,7 @@ public final class UUID extends GeneratedMessageLite implements MessageLiteOrBui
             synchronized(UUID.class) {
                created = PARSER;
                if (created == null) {
-                  created = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }

@@ -1,0 +1,59 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.Internal.EnumVerifier;
+
+/**
+ * One verifier serves the enum fields of the tracking and launch monitor messages, picked by classId.
+ * isInRange answers whether a wire number maps to a known constant of that enum; a false result keeps
+ * the number as an unknown field. The instances keep the names their callers' message infos use.
+ */
+public final class GdiGarminConnect$Priority$PriorityVerifier implements EnumVerifier {
+    /** SettingError. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$4 = new GdiGarminConnect$Priority$PriorityVerifier(4);
+    /** StartTrackingResponse.Status. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$5 = new GdiGarminConnect$Priority$PriorityVerifier(5);
+    /** StopTrackingResponse.Status. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$6 = new GdiGarminConnect$Priority$PriorityVerifier(6);
+    /** TrackingPointInfo.PointStatus. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$7 = new GdiGarminConnect$Priority$PriorityVerifier(7);
+    /** TrackingPointInfo.PointType. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$8 = new GdiGarminConnect$Priority$PriorityVerifier(8);
+    /** TrackingState. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$9 = new GdiGarminConnect$Priority$PriorityVerifier(9);
+    /** UintListSetting. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$12 = new GdiGarminConnect$Priority$PriorityVerifier(12);
+    /** UintListSettingSpecialValue. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$13 = new GdiGarminConnect$Priority$PriorityVerifier(13);
+    /** ResetTiltCalibrationResponse.Status. */
+    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$26 = new GdiGarminConnect$Priority$PriorityVerifier(26);
+
+    public final int classId;
+
+    public GdiGarminConnect$Priority$PriorityVerifier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final boolean isInRange(int number) {
+        switch (this.classId) {
+            case 4:
+                return GdiInReachTracking$SettingError.forNumber(number) != null;
+            case 5:
+                return GdiInReachTracking$StartTrackingResponse$Status.forNumber(number) != null;
+            case 6:
+                return GdiInReachTracking$StopTrackingResponse$Status.forNumber(number) != null;
+            case 7:
+                return GdiInReachTracking$TrackingPointInfo$PointStatus.forNumber(number) != null;
+            case 8:
+                return GdiInReachTracking$TrackingPointInfo$PointType.forNumber(number) != null;
+            case 9:
+                return GdiInReachTracking$TrackingState.forNumber(number) != null;
+            case 12:
+                return GdiInReachTracking$UintListSetting.forNumber(number) != null;
+            case 13:
+                return GdiInReachTracking$UintListSettingSpecialValue.forNumber(number) != null;
+            default:
+                return GdiLaunchMonitor$ResetTiltCalibrationResponse$Status.forNumber(number) != null;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * A new value for a uint-list tracking setting; ChangeUintListSettingRequest keeps it as a
+ * sub-message field. It declares no fields: whatever it carries on the wire is kept as unknown fields and
+ * written back unchanged.
+ */
+public final class GdiInReachTracking$UintListSettingValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiInReachTracking$UintListSettingValue DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new GdiInReachTracking$UintListSettingValue();
+        GeneratedMessageLite.registerDefaultInstance(GdiInReachTracking$UintListSettingValue.class, DEFAULT_INSTANCE);
+    }
+
+    private GdiInReachTracking$UintListSettingValue() {
+    }
+
+    public static GdiInReachTracking$UintListSettingValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiInReachTracking$UintListSettingValue$Builder newBuilder() {
+        return (GdiInReachTracking$UintListSettingValue$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiInReachTracking$UintListSettingValue$Builder newBuilder(GdiInReachTracking$UintListSettingValue prototype) {
+        return (GdiInReachTracking$UintListSettingValue$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new GdiInReachTracking$UintListSettingValue();
+            case 4:
+                return new GdiInReachTracking$UintListSettingValue$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GdiInReachTracking$UintListSettingValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The launch monitor's tilt request; LaunchMonitorService keeps it as a sub-message field. It declares no fields: whatever it carries on the wire is kept as unknown fields and
+ * written back unchanged.
+ */
+public final class GdiLaunchMonitor$TiltRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiLaunchMonitor$TiltRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new GdiLaunchMonitor$TiltRequest();
+        GeneratedMessageLite.registerDefaultInstance(GdiLaunchMonitor$TiltRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private GdiLaunchMonitor$TiltRequest() {
+    }
+
+    public static GdiLaunchMonitor$TiltRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiLaunchMonitor$TiltRequest$Builder newBuilder() {
+        return (GdiLaunchMonitor$TiltRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiLaunchMonitor$TiltRequest$Builder newBuilder(GdiLaunchMonitor$TiltRequest prototype) {
+        return (GdiLaunchMonitor$TiltRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new GdiLaunchMonitor$TiltRequest();
+            case 4:
+                return new GdiLaunchMonitor$TiltRequest$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GdiLaunchMonitor$TiltRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

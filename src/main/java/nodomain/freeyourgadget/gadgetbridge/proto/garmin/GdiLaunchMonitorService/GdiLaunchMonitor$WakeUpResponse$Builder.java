@@ -1,0 +1,14 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builds WakeUpResponse messages; it only hands the message instance to the protobuf base builder.
+ */
+public final class GdiLaunchMonitor$WakeUpResponse$Builder extends Builder implements MessageLiteOrBuilder {
+    public GdiLaunchMonitor$WakeUpResponse$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
