@@ -57,6 +57,13 @@ public class DeviceService {
         support.connect();
     }
 
+    /**
+     * The support of the device's current connection, null if it has none.
+     */
+    public AbstractBTLEDeviceSupport getDeviceSupport() {
+        return supports.get(device.getAddress());
+    }
+
     public void disconnect() {
         AbstractBTLEDeviceSupport support = supports.remove(device.getAddress());
         if (support != null) {

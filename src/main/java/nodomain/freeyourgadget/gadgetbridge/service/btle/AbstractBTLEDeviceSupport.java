@@ -99,6 +99,13 @@ public abstract class AbstractBTLEDeviceSupport {
         return gatt != null && gbDevice.mState.compareTo(GBDevice.State.CONNECTED) >= 0;
     }
 
+    /**
+     * Whether a transfer is running: a GATT operation not yet answered or steps still queued.
+     */
+    public boolean isBusy() {
+        return waiting || !actions.isEmpty();
+    }
+
     public static int calcMaxWriteChunk(int mtu) {
         return mtu - ATT_WRITE_HEADER;
     }

@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceCandidate
 import nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro.Stratos4ProSupport
 
@@ -12,7 +13,14 @@ class Stratos4ProCoordinator : DeviceCoordinator {
     override val bondingStyle = DeviceCoordinator.BONDING_STYLE_ASK
 
     override fun supports(candidate: GBDeviceCandidate): Boolean =
-        candidate.name?.startsWith("Stratos 4 Pro", ignoreCase = true) == true
+        candidate.name?.startsWith(NAME, ignoreCase = true) == true
 
     override fun createDeviceSupport() = Stratos4ProSupport()
+
+    companion object {
+        private const val NAME = "Stratos 4 Pro"
+
+        /** The lamps belong to the Stratos 4 Pro itself, which the watch tells by its name. */
+        fun supportsLights(device: GBDevice): Boolean = device.mName?.startsWith(NAME, ignoreCase = true) == true
+    }
 }

@@ -176,6 +176,44 @@ class Stratos4ProLights(
             .getString(light.strobePref, null)
             .parseStrobeMs()
 
+    /** A lamp of the watch: the commands that light it and put it out, and its strobe setting. */
+    enum class Light(
+        val on: Command,
+        val off: Command,
+        val strobePref: String,
+    ) {
+        WHITE(Command.WHITE_ON, Command.WHITE_OFF, "stratos4pro_light_white_strobe_ms"),
+        RED(Command.RED_ON, Command.RED_OFF, "stratos4pro_light_red_strobe_ms"),
+    }
+
+    /** What is known of one watch's lamps: whether its link offers the log service, and each mode. */
+    class State {
+        var serviceFound = false
+        val modes = EnumMap<Light, Mode>(Light::class.java)
+
+        fun mode(light: Light): Mode = modes[light] ?: Mode.OFF
+
+        fun anyOn(): Boolean = modes.values.any { it != Mode.OFF }
+    }
+
+    /**
+     * Flashes a lamp: sends its on and off commands in turn every periodMs while it is the lamp's
+     * strobe.
+     */
+    inner class Strobe(
+        val light: Light,
+        val periodMs: Int,
+    ) : Runnable {
+        private var lit = false
+
+        override fun run() {
+            if (strobes[light] !== this) return
+            lit = !lit
+            send(if (lit) light.on.text else light.off.text)
+            handler.postDelayed(this, periodMs.toLong())
+        }
+    }
+
     companion object {
         val LOG = LoggerFactory.getLogger(Stratos4ProLights::class.java)
         val UUID_SERVICE_LOG = UUID.fromString("e49a3001-f69a-11e8-8eb2-f2801f1b9fd1")
