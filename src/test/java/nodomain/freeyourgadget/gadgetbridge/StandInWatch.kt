@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.PendingIntent
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
@@ -24,7 +25,9 @@ import org.robolectric.Shadows.shadowOf
  * Robolectric's Bluetooth shadows. It accepts a GATT connection (unless told to stay silent) and
  * offers the watch's log service, takes or refuses a bond, and can drop the link. It also plays
  * what the system shows around the watch: the companion association dialog the user answers and
- * the bond state broadcasts.
+ * the bond state broadcasts. It keeps every frame written to the log service and answers each
+ * command frame with the watch's ACK frame; it can hold back its answers, and go out of range and
+ * come back.
  */
 class StandInWatch {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -36,8 +39,27 @@ class StandInWatch {
     /** A silent watch leaves a connection attempt hanging. */
     var answers = true
 
+    /** The frames written to the log service, in order. */
+    val written = mutableListOf<ByteArray>()
+
+    /** The texts of the command frames (kind 1) written to the log service, in order. */
+    val commands: List<String>
+        get() = written.filter { it[2] == 1.toByte() }.map { String(it, 5, it.size - 5, Charsets.US_ASCII) }
+
+    /** Whether each command written to the log service is answered with the ACK frame. */
+    var acks = true
+
+    /** How often the link went down. */
+    var drops = 0
+
+    // A held write is neither confirmed nor acked until release(); out of range, a reconnect hangs.
+    private var holding = false
+    private val held = mutableListOf<() -> Unit>()
+    private var away = false
+
     init {
         shadowOf(device).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).setGattCallback(Radio(shadowOf(gatt).gattCallback))
             val service = BluetoothGattService(LOG_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY)
             service.addCharacteristic(
                 BluetoothGattCharacteristic(
@@ -62,6 +84,28 @@ class StandInWatch {
 
     fun dropLink() = shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED)
 
+    /** Drops the link and stays out of range: the phone's reconnect goes unanswered until comeBack(). */
+    fun goAway() {
+        away = true
+        dropLink()
+    }
+
+    fun comeBack() {
+        away = false
+        shadowOf(gatt).notifyConnection(address)
+    }
+
+    /** From now on the watch holds back its answers to log-service writes, until release(). */
+    fun hold() {
+        holding = true
+    }
+
+    fun release() {
+        holding = false
+        held.forEach { it() }
+        held.clear()
+    }
+
     /** Whether the watch takes the bond the phone asks for. */
     fun acceptsBond(accept: Boolean) = shadowOf(device).setCreatedBond(accept)
 
@@ -85,7 +129,47 @@ class StandInWatch {
         shadowOf(screen).callOnActivityResult(shadowOf(screen).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
     }
 
+    /** The watch's side of the radio: passes the GATT events on to the phone and answers writes. */
+    private inner class Radio(
+        private val phone: BluetoothGattCallback,
+    ) : BluetoothGattCallback() {
+        override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) {
+            if (newState == BluetoothProfile.STATE_CONNECTED && away) return
+            if (newState == BluetoothProfile.STATE_DISCONNECTED) drops++
+            phone.onConnectionStateChange(g, status, newState)
+        }
+
+        override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = phone.onServicesDiscovered(g, status)
+
+        override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) =
+            phone.onDescriptorWrite(g, d, status)
+
+        override fun onMtuChanged(g: BluetoothGatt, mtu: Int, status: Int) = phone.onMtuChanged(g, mtu, status)
+
+        @Suppress("DEPRECATION")
+        override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+            if (c.uuid != LOG_WRITE) return phone.onCharacteristicWrite(g, c, status)
+            val frame = c.value.copyOf()
+            written += frame
+            val answer = {
+                phone.onCharacteristicWrite(g, c, status)
+                if (acks && frame[2] == 1.toByte()) {
+                    // A command frame's ACK (kind 0x81) comes over the notify characteristic a
+                    // moment after the write.
+                    Handler(Looper.getMainLooper()).post {
+                        val notify = g.getService(LOG_SERVICE).getCharacteristic(LOG_NOTIFY)
+                        notify.value = ACK
+                        phone.onCharacteristicChanged(g, notify, ACK)
+                    }
+                }
+            }
+            if (holding) held += answer else answer()
+        }
+    }
+
     companion object {
+        val ACK =
+            byteArrayOf(0x1D, 0x10, 0x81.toByte(), 0x07, 0x00, 0x7F, 0x04, 0x00, 0xA0.toByte(), 0x86.toByte(), 0x01, 0x00)
         val LOG_SERVICE: UUID = UUID.fromString("e49a3001-f69a-11e8-8eb2-f2801f1b9fd1")
         val LOG_WRITE: UUID = UUID.fromString("e49a3002-f69a-11e8-8eb2-f2801f1b9fd1")
         val LOG_NOTIFY: UUID = UUID.fromString("e49a3003-f69a-11e8-8eb2-f2801f1b9fd1")
