@@ -1,38 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import static org.junit.Assert.assertArrayEquals;
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.roundTrip;
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.MessageLite;
-
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class GdiAudioPromptsTest {
-    interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    static byte[] wire(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
-    /** Parses the bytes with the message's parser and checks that it writes the same bytes back. */
-    @SuppressWarnings("unchecked")
-    static <T extends MessageLite> T roundTrip(T defaultInstance, byte[] in) throws IOException {
-        T parsed = (T) defaultInstance.getParserForType().parseFrom(in);
-        assertArrayEquals(in, parsed.toByteArray());
-        return parsed;
-    }
-
     @Test
     public void settingsAndPhrasesRoundTrip() throws IOException {
         GdiAudioPrompts$AudioSettingsResponse settings = roundTrip(GdiAudioPrompts$AudioSettingsResponse.getDefaultInstance(), wire(out -> {

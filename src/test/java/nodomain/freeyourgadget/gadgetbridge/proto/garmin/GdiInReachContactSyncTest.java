@@ -1,15 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.CodedOutputStream;
-
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import static org.junit.Assert.fail;
@@ -17,18 +15,6 @@ import static org.junit.Assert.fail;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class GdiInReachContactSyncTest {
-    interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    static byte[] wire(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
     static byte[] contact() throws IOException {
         return wire(out -> {
             out.writeByteArray(1, wire(o -> {

@@ -1,30 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.CodedOutputStream;
-
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class GdiIncidentDetectionTest {
-    interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    static byte[] wire(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
     @Test
     public void contactAndCancelResponseRoundTrip() throws IOException {
         byte[] in = wire(out -> {

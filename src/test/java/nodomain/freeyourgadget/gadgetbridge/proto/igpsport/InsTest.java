@@ -1,34 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.igpsport;
 
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-
 public class InsTest {
-    private interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    /** The wire bytes of the given fields, written in field-number order as the runtime writes them. */
-    private static byte[] bytes(Fields fields) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(buffer);
-        fields.write(out);
-        out.flush();
-        return buffer.toByteArray();
-    }
-
     @Test
     public void ancsFilterRoundTripsItsCategory() throws Exception {
-        byte[] wire = bytes(o -> { o.writeEnum(1, Ins$ANCS_CATAGORY_ID.OTHER.getNumber()); o.writeString(2, "org.example.chat"); o.writeUInt32(3, 1); });
+        byte[] wire = wire(o -> { o.writeEnum(1, Ins$ANCS_CATAGORY_ID.OTHER.getNumber()); o.writeString(2, "org.example.chat"); o.writeUInt32(3, 1); });
         Ins$ancs_filter_message parsed = Ins$ancs_filter_message.parseFrom(wire);
         assertEquals(Ins$ANCS_CATAGORY_ID.OTHER, parsed.getCatagoryId());
         assertEquals("org.example.chat", parsed.getAppIdentifier());
@@ -38,7 +22,7 @@ public class InsTest {
 
     @Test
     public void unknownCategoryFallsBackToOther() throws Exception {
-        byte[] wire = bytes(o -> o.writeEnum(1, 99));
+        byte[] wire = wire(o -> o.writeEnum(1, 99));
         Ins$ancs_filter_message parsed = Ins$ancs_filter_message.parseFrom(wire);
         assertEquals(null, Ins$ANCS_CATAGORY_ID.forNumber(99));
         assertEquals(Ins$ANCS_CATAGORY_ID.OTHER, parsed.getCatagoryId());
@@ -47,7 +31,7 @@ public class InsTest {
 
     @Test
     public void insDataRoundTrips() throws Exception {
-        byte[] wire = bytes(o -> {
+        byte[] wire = wire(o -> {
             o.writeBytes(1, ByteString.copyFromUtf8("+4930")); o.writeString(2, "Ann"); o.writeString(3, "Hello");
             o.writeString(4, "20240101T120000"); o.writeUInt32(5, 7); o.writeUInt32(6, 2); o.writeString(7, "Chat");
             o.writeUInt32(8, 1); o.writeBool(9, true);

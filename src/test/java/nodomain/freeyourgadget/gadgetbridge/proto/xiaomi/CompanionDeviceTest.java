@@ -1,34 +1,18 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-
 public class CompanionDeviceTest {
-    private interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    /** The wire bytes of the given fields, written in field-number order as the runtime writes them. */
-    private static byte[] bytes(Fields fields) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(buffer);
-        fields.write(out);
-        out.flush();
-        return buffer.toByteArray();
-    }
-
     @Test
     public void roundTripsAndNeedsEveryField() throws Exception {
-        byte[] wire = bytes(o -> {
+        byte[] wire = wire(o -> {
             o.writeUInt32(1, 0); o.writeFloat(2, 34f); o.writeString(3, "Phone");
             o.writeUInt32(4, 224); o.writeString(5, "DE");
         });
@@ -41,7 +25,7 @@ public class CompanionDeviceTest {
         assertEquals("DE", parsed.getRegion());
         assertArrayEquals(wire, parsed.toByteArray());
         try {
-            CompanionDevice.parseFrom(bytes(o -> o.writeString(5, "DE")));
+            CompanionDevice.parseFrom(wire(o -> o.writeString(5, "DE")));
             throw new AssertionError("a device without its other fields must not parse");
         } catch (InvalidProtocolBufferException expected) {
             // every field is required

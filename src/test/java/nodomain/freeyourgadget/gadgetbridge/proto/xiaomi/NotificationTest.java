@@ -1,34 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protobuf.CodedOutputStream;
-
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-
 public class NotificationTest {
-    private interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    /** The wire bytes of the given fields, written in field-number order as the runtime writes them. */
-    private static byte[] bytes(Fields fields) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(buffer);
-        fields.write(out);
-        out.flush();
-        return buffer.toByteArray();
-    }
-
     @Test
     public void notificationRoundTrips() throws Exception {
-        byte[] wire = bytes(o -> {
+        byte[] wire = wire(o -> {
             o.writeString(1, "org.example.chat"); o.writeString(2, "Chat"); o.writeString(3, "Ann");
             o.writeString(5, "Hello"); o.writeString(6, "1700000000000"); o.writeUInt32(7, 42);
             o.writeBool(8, true); o.writeBool(11, true); o.writeString(12, "0|org.example.chat|42");
@@ -50,7 +33,7 @@ public class NotificationTest {
 
     @Test
     public void iconPackageRoundTrips() throws Exception {
-        byte[] wire = bytes(o -> o.writeString(1, "org.example.chat"));
+        byte[] wire = wire(o -> o.writeString(1, "org.example.chat"));
         NotificationIconPackage parsed = NotificationIconPackage.parseFrom(wire);
         assertTrue(parsed.hasPackage());
         assertEquals("org.example.chat", parsed.getPackage());

@@ -1,16 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 
 import org.junit.Test;
-
-import java.io.ByteArrayOutputStream;
 
 public class RpkTest {
     private static RpkInfoList app() {
@@ -44,16 +42,15 @@ public class RpkTest {
 
     @Test
     public void infoRoundTrips() throws Exception {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(buffer);
-        out.writeString(1, "com.example.treino");
-        out.writeUInt32(2, 7);
-        out.writeUInt32(3, 65536);
-        out.flush();
-        RpkInfo parsed = RpkInfo.parseFrom(buffer.toByteArray());
+        byte[] in = wire(out -> {
+            out.writeString(1, "com.example.treino");
+            out.writeUInt32(2, 7);
+            out.writeUInt32(3, 65536);
+        });
+        RpkInfo parsed = RpkInfo.parseFrom(in);
         assertEquals("com.example.treino", parsed.getId());
         assertEquals(7, parsed.getUnknown2());
         assertEquals(65536, parsed.getSize());
-        assertArrayEquals(buffer.toByteArray(), parsed.toByteArray());
+        assertArrayEquals(in, parsed.toByteArray());
     }
 }

@@ -1,39 +1,23 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.xiaomi;
 
+import static nodomain.freeyourgadget.gadgetbridge.proto.ProtoWire.wire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-
 public class WeatherTest {
-    private interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    /** The wire bytes of the given fields, written in field-number order as the runtime writes them. */
-    private static byte[] bytes(Fields fields) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(buffer);
-        fields.write(out);
-        out.flush();
-        return buffer.toByteArray();
-    }
-
     @Test
     public void sunriseSunsetAndUnitValueRoundTrip() throws Exception {
-        byte[] sun = bytes(o -> { o.writeString(1, "06:12"); o.writeString(2, "20:48"); });
+        byte[] sun = wire(o -> { o.writeString(1, "06:12"); o.writeString(2, "20:48"); });
         WeatherSunriseSunset parsed = WeatherSunriseSunset.parseFrom(sun);
         assertEquals("06:12", parsed.getSunrise());
         assertEquals("20:48", parsed.getSunset());
         assertArrayEquals(sun, parsed.toByteArray());
 
-        byte[] unit = bytes(o -> { o.writeString(1, "C"); o.writeSInt32(2, -7); });
+        byte[] unit = wire(o -> { o.writeString(1, "C"); o.writeSInt32(2, -7); });
         WeatherUnitValue value = WeatherUnitValue.parseFrom(unit);
         assertEquals("C", value.getUnit());
         assertEquals(-7, value.getValue());
@@ -42,7 +26,7 @@ public class WeatherTest {
 
     @Test
     public void warningRoundTripsAndNeedsTypeAndLevel() throws Exception {
-        byte[] wire = bytes(o -> {
+        byte[] wire = wire(o -> {
             o.writeString(1, "storm"); o.writeString(2, "orange"); o.writeString(3, "Storm warning");
             o.writeString(4, "Strong wind"); o.writeString(5, "w1");
         });
@@ -54,7 +38,7 @@ public class WeatherTest {
         assertEquals("w1", warning.getId());
         assertArrayEquals(wire, warning.toByteArray());
         try {
-            WeatherWarning.parseFrom(bytes(o -> o.writeString(1, "storm")));
+            WeatherWarning.parseFrom(wire(o -> o.writeString(1, "storm")));
             throw new AssertionError("a warning without a level must not parse");
         } catch (InvalidProtocolBufferException expected) {
             // the level is a required field
