@@ -11,18 +11,24 @@ import android.os.Handler
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import java.util.UUID
+import com.google.protobuf.ByteString
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceCandidate
+import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.RpkInfoList
+import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.RpkMessage
 import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiProto
 import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiSystem
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.XiaomiSupport
+import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.services.XiaomiRpkService
+import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Stand-in for a Xiaomi band, not a model of it: it plays the band's side over Robolectric's
  * Bluetooth shadows. It accepts a GATT connection and offers the command service (a command
  * characteristic the phone writes, an event characteristic the band notifies), decodes the
- * command the phone last wrote, and sends its list of vibration patterns once the phone has
- * subscribed to its events.
+ * commands the phone writes, and sends its list of vibration patterns once the phone has
+ * subscribed to its events. Its apps (RPK apps) are only their messages: a test sends what an app
+ * would, and reads the app launches and the messages the phone sent back.
  */
 class StandInBand {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -33,15 +39,23 @@ class StandInBand {
 
     private lateinit var commands: BluetoothGattCharacteristic
     private lateinit var events: BluetoothGattCharacteristic
+    private val written = mutableListOf<XiaomiProto.Command>()
 
     init {
         shadowOf(device).setGattConnectionInterceptor { gatt ->
             val service = BluetoothGattService(XiaomiSupport.UUID_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-            commands = BluetoothGattCharacteristic(
+            commands = object : BluetoothGattCharacteristic(
                 XiaomiSupport.UUID_CHARACTERISTIC_COMMAND,
                 BluetoothGattCharacteristic.PROPERTY_WRITE,
                 BluetoothGattCharacteristic.PERMISSION_WRITE,
-            )
+            ) {
+                // The phone sets each command it writes here, so the band keeps them all.
+                @Suppress("OVERRIDE_DEPRECATION")
+                override fun setValue(value: ByteArray?): Boolean {
+                    value?.let { written += XiaomiProto.Command.parseFrom(it) }
+                    return super.setValue(value)
+                }
+            }
             service.addCharacteristic(commands)
             events = BluetoothGattCharacteristic(XiaomiSupport.UUID_CHARACTERISTIC_EVENT, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
             events.addDescriptor(BluetoothGattDescriptor(CLIENT_CONFIGURATION, BluetoothGattDescriptor.PERMISSION_WRITE))
@@ -60,19 +74,47 @@ class StandInBand {
         get() = commands.value?.let { XiaomiProto.Command.parseFrom(it) }
 
     /** The band tells the phone which vibration patterns it holds. */
-    @Suppress("DEPRECATION")
     fun sendPatterns(vararg patterns: XiaomiSystem.CustomVibrationPattern) {
+        val list = XiaomiSystem.VibrationPatterns.newBuilder()
+        patterns.forEach { list.addCustomVibrationPattern(it) }
+        send(
+            XiaomiProto.Command.newBuilder()
+                .setType(2)
+                .setSubtype(PATTERN_LIST)
+                .setSystem(XiaomiSystem.System.newBuilder().setVibrationPatterns(list)),
+        )
+    }
+
+    /** The band app [appId] sends the phone a message: a JSON object with a "type". */
+    fun sendAppMessage(appId: String, message: String) = send(
+        XiaomiProto.Command.newBuilder()
+            .setType(XiaomiRpkService.COMMAND_TYPE)
+            .setSubtype(XiaomiRpkService.CMD_MESSAGE)
+            .setRpk(
+                XiaomiProto.Rpk.newBuilder().setMessage(
+                    RpkMessage.newBuilder()
+                        .setApp(RpkInfoList.newBuilder().setId(appId).build())
+                        .setContent(ByteString.copyFromUtf8(message)),
+                ),
+            ),
+    )
+
+    private fun rpk(subtype: Int) =
+        written.filter { it.type == XiaomiRpkService.COMMAND_TYPE && it.subtype == subtype }.map { it.rpk }
+
+    /** The apps the phone opened on the band, each as "app id page", in order. */
+    val launched: List<String> get() = rpk(XiaomiRpkService.CMD_LAUNCH).map { "${it.launch.app.id} ${it.launch.uri}" }
+
+    /** The messages the phone sent to the band app [appId], in order. */
+    fun messagesTo(appId: String): List<JSONObject> =
+        rpk(XiaomiRpkService.CMD_MESSAGE).filter { it.message.app.id == appId }.map { JSONObject(it.message.content.toStringUtf8()) }
+
+    @Suppress("DEPRECATION")
+    private fun send(command: XiaomiProto.Command.Builder) {
         check(events.getDescriptor(CLIENT_CONFIGURATION).value contentEquals BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) {
             "The phone has not subscribed to the band's events"
         }
-        val list = XiaomiSystem.VibrationPatterns.newBuilder()
-        patterns.forEach { list.addCustomVibrationPattern(it) }
-        val command = XiaomiProto.Command.newBuilder()
-            .setType(2)
-            .setSubtype(PATTERN_LIST)
-            .setSystem(XiaomiSystem.System.newBuilder().setVibrationPatterns(list))
-            .build()
-        events.value = command.toByteArray()
+        events.value = command.build().toByteArray()
         shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, events)
     }
 

@@ -10,5 +10,9 @@ public interface XiaomiService {
     /** Called with each command from the band; a service ignores those that are not its own. */
     void handleCommand(XiaomiProto.Command command);
 
+    /** Called each time the band is initialized, when commands can be sent to it. */
+    default void initialized() {
+    }
+
     void dispose();
 }

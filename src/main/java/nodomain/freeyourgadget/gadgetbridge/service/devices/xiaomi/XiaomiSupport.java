@@ -12,9 +12,11 @@ import java.util.List;
 import java.util.UUID;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.AbstractDeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiProto;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.AbstractBTLEDeviceSupport;
 import nodomain.freeyourgadget.gadgetbridge.service.btle.TransactionBuilder;
+import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.services.XiaomiRpkService;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.services.XiaomiVibrationManager;
 
 /**
@@ -39,6 +41,7 @@ public class XiaomiSupport extends AbstractBTLEDeviceSupport {
     @Override
     public void connect() {
         services.add(new XiaomiVibrationManager(this));
+        services.add(new XiaomiRpkService(this));
         super.connect();
     }
 
@@ -49,6 +52,16 @@ public class XiaomiSupport extends AbstractBTLEDeviceSupport {
         }
         services.clear();
         super.dispose();
+    }
+
+    @Override
+    protected void setDeviceState(GBDevice.State state) {
+        super.setDeviceState(state);
+        if (state == GBDevice.State.INITIALIZED) {
+            for (XiaomiService service : services) {
+                service.initialized();
+            }
+        }
     }
 
     @Override

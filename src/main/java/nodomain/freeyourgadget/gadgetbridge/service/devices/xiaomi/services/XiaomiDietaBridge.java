@@ -54,8 +54,8 @@ public final class XiaomiDietaBridge
 
     private static final int SLOTS = 6;
 
-    private static final String DIETA_APP = "com.example.dieta";
-    private static final String ACTION_ALARM = "nodomain.freeyourgadget.gadgetbridge.xiaomi.DIETA_ALARM";
+    static final String DIETA_APP = "com.example.dieta";
+    static final String ACTION_ALARM = "nodomain.freeyourgadget.gadgetbridge.xiaomi.DIETA_ALARM";
 
     /**
      * Indexed by slot 0..5, so each default array must have SLOTS entries. The sixth slot defaults

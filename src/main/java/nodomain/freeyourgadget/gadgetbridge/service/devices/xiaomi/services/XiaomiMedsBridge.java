@@ -42,7 +42,7 @@ public final class XiaomiMedsBridge {
 
     static final String APP = "com.example.remedios";
     private static final String HISTORY_FILE = "meds_history.json";
-    private static final String ACTION_ALARM = "nodomain.freeyourgadget.gadgetbridge.xiaomi.MEDS_ALARM";
+    static final String ACTION_ALARM = "nodomain.freeyourgadget.gadgetbridge.xiaomi.MEDS_ALARM";
     public static final String[] DEFAULT_NAMES = {"Pré-treino", "Vitamina D (2 gotas)", "Magnésio (2 comprimidos)", "", ""};
     public static final String[] DEFAULT_TIMES = {"08:30", "08:30", "22:30", "", ""};
     private static final long REMINDER_INTERVAL_MS = 10 * 60 * 1000L;
