@@ -68,10 +68,9 @@ class StandInBand {
 
     val gatt: BluetoothGatt? get() = shadowOf(device).bluetoothGatts.lastOrNull()
 
-    /** The command the phone wrote last, or null when it has written none on this link. */
-    @Suppress("DEPRECATION")
+    /** The command the phone wrote last, band-app traffic aside, or null when it has written none. */
     val lastCommand: XiaomiProto.Command?
-        get() = commands.value?.let { XiaomiProto.Command.parseFrom(it) }
+        get() = written.lastOrNull { it.type != XiaomiRpkService.COMMAND_TYPE }
 
     /** The band tells the phone which vibration patterns it holds. */
     fun sendPatterns(vararg patterns: XiaomiSystem.CustomVibrationPattern) {

@@ -126,18 +126,20 @@ class XiaomiBandAppsTest {
         send(TREINO, "type" to "state")
         assertEquals("""[{"id":"1","name":"Pernas","count":2}]""", last(TREINO).getJSONArray("fichas").toString())
         send(TREINO, "type" to "start", "ficha" to "1")
-        send(TREINO, "type" to "set_done", "load" to 62.5, "reps" to 8)
-        send(TREINO, "type" to "set_done", "load" to 62.5, "reps" to 8)
+        send(TREINO, "type" to "load", "load" to 62.5)
+        assertEquals(62.5, last(TREINO).getJSONObject("session").getDouble("lastLoad"), 0.0)
+        send(TREINO, "type" to "set_done", "load" to 65, "reps" to 8)
+        send(TREINO, "type" to "set_done", "load" to 65, "reps" to 8)
         assertEquals("Leg press", last(TREINO).getJSONObject("session").getString("name"))
         send(TREINO, "type" to "set_done", "load" to 100, "reps" to 12)
         val done = last(TREINO)
         assertFalse(done.has("session"))
         assertEquals(1, done.getInt("totalWorkouts"))
-        assertEquals("62.5", settings.getString("treino_1_ex_1_load", null))
+        assertEquals("65", settings.getString("treino_1_ex_1_load", null))
 
         val (sessions, series) = XiaomiTreinoBridge.exportCsv(app, File(app.cacheDir, "export")).map { it.readLines().drop(1) }
-        assertTrue(sessions.single().endsWith(";Pernas;1;3;2;2200"))
-        assertEquals(listOf("Agachamento;1;62,5;8", "Agachamento;2;62,5;8", "Leg press;1;100;12"), series.map { it.split(';', limit = 3)[2] })
+        assertTrue(sessions.single().endsWith(";Pernas;1;3;2;2240"))
+        assertEquals(listOf("Agachamento;1;65;8", "Agachamento;2;65;8", "Leg press;1;100;12"), series.map { it.split(';', limit = 3)[2] })
     }
 
     @Test
@@ -201,6 +203,8 @@ class XiaomiBandAppsTest {
         assertEquals(listOf(2, 1, 2), session())
         send(TREINO, "type" to "next")
         assertEquals(listOf(1, 2, 2), session())
+        send(TREINO, "type" to "finish")
+        assertEquals(2, last(TREINO).getJSONObject("summary").getInt("sets"))
     }
 
     @Test
