@@ -7,6 +7,9 @@ import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
 import nodomain.freeyourgadget.gadgetbridge.service.btle.AbstractBTLEDeviceSupport
 import nodomain.freeyourgadget.gadgetbridge.service.btle.TransactionBuilder
 import nodomain.freeyourgadget.gadgetbridge.service.btle.actions.FunctionAction
+import nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro.Stratos4ProLightsTask.Companion.TASK_DISCONNECT
+import nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro.Stratos4ProLightsTask.Companion.TASK_RECONNECTED
+import nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro.Stratos4ProLightsTask.Companion.TASK_RESUME
 
 // Talks to a Zeblaze Stratos 4 Pro watch over Bluetooth LE.
 class Stratos4ProSupport : AbstractBTLEDeviceSupport() {
@@ -85,10 +88,7 @@ class Stratos4ProSupport : AbstractBTLEDeviceSupport() {
     }
 
     companion object {
-        // Kinds of Stratos4ProLightsTask; any kind above 5 counts as an ack.
-        private const val TASK_DISCONNECT = 0.toByte()
-        private const val TASK_RECONNECTED = 1.toByte()
-        private const val TASK_RESUME = 4.toByte()
+        // The Stratos4ProLightsTask kind of an ack: any kind above 5 counts as one.
         private const val TASK_ACK = 6.toByte()
 
         // Any Stratos4ProLightsToggle kind but 0 re-applies a lit lamp's mode.
