@@ -17,6 +17,11 @@ public class DragSortListPreference extends Preference {
         super(context);
     }
 
+    @Override
+    protected void onSetInitialValue(Object defaultValue) {
+        mValue = getPersistedString((String) defaultValue);
+    }
+
     public CharSequence[] getEntries() {
         return entries;
     }

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.media3.common.util.WakeLockManager
 import androidx.preference.MultiSelectListPreference
 import androidx.preference.Preference
+import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.mobeta.android.dslv.DragSortListPreference
 import java.io.File
@@ -52,17 +53,15 @@ class WorkDatabaseCompanionLambdaTest {
     }
 
     @Test
-    fun multiSelectSummaryFollowsEntryValuesOrder() {
-        val pref = MultiSelectListPreference(context).lists()
-        pref.values = linkedSetOf("c", "a")
-        assertEquals("Alpha, Gamma", WorkDatabaseCompanionLambda(context, 0).provideSummary(pref))
-    }
-
-    @Test
-    fun dragSortSummaryFollowsStoredOrderAndDropsUnknownValues() {
-        val pref = DragSortListPreference(context).lists()
-        pref.mValue = "c,x,a"
-        assertEquals("Gamma, Alpha", WorkDatabaseCompanionLambda(context, 1).provideSummary(pref))
+    fun summariesOfChoicesStoredForAScreen() {
+        val manager = PreferenceManager(context)
+        manager.sharedPreferences!!.edit().putStringSet("multi", setOf("c", "a")).putString("order", "c,x,a").commit()
+        val multi = MultiSelectListPreference(context).lists().apply { key = "multi" }
+        val dragSort = DragSortListPreference(context).lists().apply { key = "order" }
+        manager.createPreferenceScreen(context).apply { addPreference(multi); addPreference(dragSort) }
+        // A multi-selection follows entryValues order; a drag-sort one its stored order, unknown values dropped.
+        assertEquals("Alpha, Gamma", WorkDatabaseCompanionLambda(context, 0).provideSummary(multi))
+        assertEquals("Gamma, Alpha", WorkDatabaseCompanionLambda(context, 1).provideSummary(dragSort))
     }
 
     @Test
