@@ -30,7 +30,7 @@ import nodomain.freeyourgadget.gadgetbridge.util.CompanionDeviceUtil
  * it requests and asking the bond question.
  */
 class DevicePairingActivity : Activity() {
-    private val viewModelStore = ViewModelStore()
+    private lateinit var viewModelStore: ViewModelStore
     private val scope = MainScope()
     lateinit var viewModel: DevicePairingViewModel
     private lateinit var stepsView: TextView
@@ -47,6 +47,8 @@ class DevicePairingActivity : Activity() {
             IntentCompat.getParcelableExtra(intent, EXTRA_CANDIDATE, GBDeviceCandidate::class.java),
         )
         title = candidate.name
+        // A configuration change hands the store, and with it the pairing, to the new screen.
+        viewModelStore = lastNonConfigurationInstance as ViewModelStore? ?: ViewModelStore()
         viewModel = ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -115,9 +117,11 @@ class DevicePairingActivity : Activity() {
             if (phase == PairingPhase.AskBond) View.VISIBLE else View.GONE
     }
 
+    override fun onRetainNonConfigurationInstance(): Any = viewModelStore
+
     override fun onDestroy() {
         scope.cancel()
-        viewModelStore.clear()
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 

@@ -12,6 +12,7 @@ import nodomain.freeyourgadget.gadgetbridge.GBApplication
 import nodomain.freeyourgadget.gadgetbridge.StandInWatch
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +30,14 @@ class PairingScreenTest {
             DevicePairingActivity::class.java,
             Intent(app, DevicePairingActivity::class.java).putExtra(DevicePairingActivity.EXTRA_CANDIDATE, watch.candidate),
         ).setup()
-        val screen = controller.get()
+        val first = controller.get()
 
-        watch.answerAssociation(screen, true)
+        watch.answerAssociation(first, true)
         shadowOf(Looper.getMainLooper()).idle()
+        // Recreated as on a rotation, the screen keeps the pairing and still asks the bond question.
+        val screen = controller.recreate().get()
+        assertSame(first.viewModel, screen.viewModel)
+        assertEquals("Bond with the device?", screen.findViewById<TextView>(R.id.pairing_phase)!!.text.toString())
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.pairing_bond_question)!!.visibility)
         screen.findViewById<View>(R.id.pairing_bond_yes)!!.performClick()
         watch.reportBond(BluetoothDevice.BOND_BONDED)
