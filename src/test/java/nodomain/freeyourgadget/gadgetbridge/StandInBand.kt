@@ -19,16 +19,18 @@ import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiProto
 import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiSystem
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.XiaomiSupport
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.services.XiaomiRpkService
+import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.services.XiaomiVibrationManager
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Stand-in for a Xiaomi band, not a model of it: it plays the band's side over Robolectric's
  * Bluetooth shadows. It accepts a GATT connection and offers the command service (a command
- * characteristic the phone writes, an event characteristic the band notifies), decodes the
- * commands the phone writes, and sends its list of vibration patterns once the phone has
- * subscribed to its events. Its apps (RPK apps) are only their messages: a test sends what an app
- * would, and reads the app launches and the messages the phone sent back.
+ * characteristic the phone writes, an event characteristic the band notifies) and decodes the
+ * commands the phone writes. It keeps its own list of vibration patterns, applies each create and
+ * remove the phone sends and answers each request for the list with that list. Its apps (RPK
+ * apps) are only their messages: a test sends what an app would, and reads the app launches and
+ * the messages the phone sent back.
  */
 class StandInBand {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -41,6 +43,9 @@ class StandInBand {
     private lateinit var events: BluetoothGattCharacteristic
     private val written = mutableListOf<XiaomiProto.Command>()
 
+    /** The band's vibration patterns; a test may set them before the phone connects. */
+    val patterns = mutableListOf<XiaomiSystem.CustomVibrationPattern>()
+
     init {
         shadowOf(device).setGattConnectionInterceptor { gatt ->
             val service = BluetoothGattService(XiaomiSupport.UUID_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY)
@@ -52,7 +57,7 @@ class StandInBand {
                 // The phone sets each command it writes here, so the band keeps them all.
                 @Suppress("OVERRIDE_DEPRECATION")
                 override fun setValue(value: ByteArray?): Boolean {
-                    value?.let { written += XiaomiProto.Command.parseFrom(it) }
+                    value?.let { written += XiaomiProto.Command.parseFrom(it).also(::receive) }
                     return super.setValue(value)
                 }
             }
@@ -68,20 +73,21 @@ class StandInBand {
 
     val gatt: BluetoothGatt? get() = shadowOf(device).bluetoothGatts.lastOrNull()
 
-    /** The command the phone wrote last, band-app traffic aside, or null when it has written none. */
-    val lastCommand: XiaomiProto.Command?
-        get() = written.lastOrNull { it.type != XiaomiRpkService.COMMAND_TYPE }
-
-    /** The band tells the phone which vibration patterns it holds. */
-    fun sendPatterns(vararg patterns: XiaomiSystem.CustomVibrationPattern) {
-        val list = XiaomiSystem.VibrationPatterns.newBuilder()
-        patterns.forEach { list.addCustomVibrationPattern(it) }
-        send(
-            XiaomiProto.Command.newBuilder()
-                .setType(2)
-                .setSubtype(PATTERN_LIST)
-                .setSystem(XiaomiSystem.System.newBuilder().setVibrationPatterns(list)),
-        )
+    /** Creates (58) or removes (61) the vibration patterns in a system command, or answers a request for their list. */
+    private fun receive(command: XiaomiProto.Command) {
+        if (command.type != 2) return
+        when (command.subtype) {
+            58 -> patterns += command.system.vibrationPatternCreate
+            61 -> patterns.removeAll { it.id in command.system.vibrationRemove.idList }
+            XiaomiVibrationManager.CMD_PATTERN_LIST -> send(
+                XiaomiProto.Command.newBuilder()
+                    .setType(2)
+                    .setSubtype(XiaomiVibrationManager.CMD_PATTERN_LIST)
+                    .setSystem(XiaomiSystem.System.newBuilder().setVibrationPatterns(
+                        XiaomiSystem.VibrationPatterns.newBuilder().apply { patterns.forEach { addCustomVibrationPattern(it) } },
+                    )),
+            )
+        }
     }
 
     /** The band app [appId] sends the phone a message: a JSON object with a "type". */
@@ -118,8 +124,6 @@ class StandInBand {
     }
 
     companion object {
-        /** The subtype of the band's list of vibration patterns, beside create (58) and remove (61). */
-        const val PATTERN_LIST = 57
         val CLIENT_CONFIGURATION: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
     }
 }

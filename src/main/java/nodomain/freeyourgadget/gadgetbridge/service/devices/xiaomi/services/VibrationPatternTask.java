@@ -57,6 +57,7 @@ class VibrationPatternTask implements Runnable {
                             .setVibrationPatternCreate(newPattern))
                     .build();
             support.sendCommand("add vibration pattern", addCommand);
+            manager.requestPatterns();
             return;
         }
 
@@ -80,5 +81,6 @@ class VibrationPatternTask implements Runnable {
                                 .addId(patternId)))
                 .build();
         support.sendCommand("remove vibration pattern", command);
+        manager.requestPatterns();
     }
 }

@@ -14,28 +14,54 @@ import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.XiaomiService
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.XiaomiSupport;
 
 /**
- * The band's custom vibration patterns: keeps the list the band sends, as hex, under
- * vibration_patterns in the device's settings, and adds or removes a pattern on the band when
- * vibration_add_pattern (a pattern as hex) or vibration_remove_id is set there.
+ * The band's custom vibration patterns: asks the band for its list once it is initialized and
+ * after each add or remove, keeps the list the band sends, as hex, under vibration_patterns in the
+ * device's settings, and adds or removes a pattern on the band each time vibration_add_pattern (a
+ * pattern as hex) or vibration_remove_id is written there.
  */
 public class XiaomiVibrationManager implements XiaomiService {
     static final Logger LOG = LoggerFactory.getLogger(XiaomiVibrationManager.class);
 
+    /**
+     * Subtype of the system command (type 2) for the band's list of vibration patterns: sent
+     * without a body it asks the band for the list, which the band sends under the same subtype.
+     * A pattern is created with subtype 58 and removed with 61.
+     */
+    public static final int CMD_PATTERN_LIST = 57;
+
     final XiaomiSupport support;
     private final SharedPreferences prefs;
-    // Held here: the settings keep their listeners only weakly.
+    // Held here: the settings keep their listeners only weakly. They tell only of changed values,
+    // so a key is removed once its task has run (and that removal is ignored): writing the same
+    // value again then acts again.
     private final SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
+        if (!prefs.contains(key)) {
+            return;
+        }
         if ("vibration_add_pattern".equals(key)) {
             new VibrationPatternTask(this, true).run();
         } else if ("vibration_remove_id".equals(key)) {
             new VibrationPatternTask(this, false).run();
+        } else {
+            return;
         }
+        prefs.edit().remove(key).apply();
     };
 
     public XiaomiVibrationManager(XiaomiSupport support) {
         this.support = support;
         prefs = GBApplication.getDeviceSpecificSharedPrefs(support.getDevice().getAddress());
         prefs.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    @Override
+    public void initialized() {
+        requestPatterns();
+    }
+
+    /** Asks the band for its list of vibration patterns, which handleCommand keeps. */
+    void requestPatterns() {
+        support.sendCommand("get vibration patterns", XiaomiProto.Command.newBuilder().setType(2).setSubtype(CMD_PATTERN_LIST).build());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi.services
 
 import android.companion.CompanionDeviceManager
+import android.content.SharedPreferences
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import nodomain.freeyourgadget.gadgetbridge.GBApplication
@@ -11,8 +12,6 @@ import nodomain.freeyourgadget.gadgetbridge.activities.pairing.PairingPhase
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceType
 import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.XiaomiSystem
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,8 +31,7 @@ class XiaomiVibrationPatternsTest {
     private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
 
     /** The band is paired as a scanned candidate is, without a bond, and stays connected. */
-    @Before
-    fun pair() {
+    private fun pair() {
         shadowOf(app.getSystemService(CompanionDeviceManager::class.java)).addAssociation(band.address)
         val pairing = DevicePairingViewModel(app, band.candidate)
         pairing.dispatch(PairingEvent.BondDecision(false))
@@ -42,44 +40,32 @@ class XiaomiVibrationPatternsTest {
         assertEquals(PairingPhase.Initialized, pairing.state.value.phase)
     }
 
-    @Test
-    fun addsAPatternAndKeepsTheListTheBandSends() {
-        settings.edit().putString("vibration_add_pattern", hex(pattern(9, "Pulse", 200, 100, 200).toByteArray())).apply()
+    /** Writes a setting as a settings screen would; gives the ids of the band's patterns after. */
+    private fun set(edit: SharedPreferences.Editor.() -> Unit): List<Int> {
+        settings.edit().apply(edit).apply()
         idle()
-        // No list is stored yet, so the stored id 9 gives way to the first one.
-        val sent = band.lastCommand!!
-        assertEquals(listOf(2, 58), listOf(sent.type, sent.subtype))
-        assertEquals(pattern(1, "Pulse", 200, 100, 200), sent.system.vibrationPatternCreate)
-
-        band.sendPatterns(pattern(1, "Pulse", 200, 100, 200), pattern(100, "Standard", 500))
-        idle()
-        val stored = XiaomiSystem.VibrationPatterns.parseFrom(
-            settings.getString("vibration_patterns", null)!!.chunked(2).map { it.toInt(16).toByte() }.toByteArray(),
-        )
-        assertEquals(listOf(1, 100), stored.customVibrationPatternList.map { it.id })
+        return band.patterns.map { it.id }
     }
 
     @Test
-    fun removesAPattern() {
-        settings.edit().putInt("vibration_remove_id", 3).apply()
-        idle()
-        val sent = band.lastCommand!!
-        assertEquals(listOf(2, 61), listOf(sent.type, sent.subtype))
-        assertEquals(listOf(3), sent.system.vibrationRemove.idList)
+    fun addsAndRemovesPatternsEachTimeTheyAreWrittenKnowingTheListFromTheBand() {
+        pair()
+        val pulse = hex(pattern(9, "Pulse", 200, 100, 200).toByteArray())
+        // The stored id 9 gives way to the one after the highest in the list the band last sent.
+        assertEquals(listOf(1), set { putString("vibration_add_pattern", pulse) })
+        assertEquals(listOf(1, 2), set { putString("vibration_add_pattern", pulse) })
+        assertEquals(listOf(1), set { putInt("vibration_remove_id", 2) })
+        assertEquals(listOf(1, 2), set { putString("vibration_add_pattern", pulse) })
+        assertEquals(listOf(1), set { putInt("vibration_remove_id", 2) })
+        assertEquals(listOf(pattern(1, "Pulse", 200, 100, 200)), band.patterns)
     }
 
     @Test
-    fun protectedIdsAreNeitherRemovedNorCountedAndNothingIsSentWithoutAPatternOrId() {
-        settings.edit().putInt("vibration_remove_id", 100).apply()
-        settings.edit().remove("vibration_remove_id").apply()
-        settings.edit().putString("vibration_add_pattern", "").apply()
-        idle()
-        assertNull(band.lastCommand)
-
-        band.sendPatterns(pattern(1, "a", 100), pattern(3, "b", 100), pattern(100, "Standard", 500), pattern(104, "Alarm", 900))
-        idle()
-        settings.edit().putString("vibration_add_pattern", hex(pattern(0, "Pulse", 300).toByteArray())).apply()
-        idle()
-        assertEquals(4, band.lastCommand!!.system.vibrationPatternCreate.id)
+    fun protectedIdsAreNeitherRemovedNorCountedAndNothingIsSentWithoutAPattern() {
+        band.patterns += listOf(pattern(1, "a", 100), pattern(3, "b", 100), pattern(100, "Standard", 500), pattern(104, "Alarm", 900))
+        pair()
+        set { putInt("vibration_remove_id", 100) }
+        assertEquals(listOf(1, 3, 100, 104), set { putString("vibration_add_pattern", "") })
+        assertEquals(listOf(1, 3, 100, 104, 4), set { putString("vibration_add_pattern", hex(pattern(0, "Pulse", 300).toByteArray())) })
     }
 }
