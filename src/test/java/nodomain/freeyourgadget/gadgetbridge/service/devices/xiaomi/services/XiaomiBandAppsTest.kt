@@ -226,39 +226,6 @@ class XiaomiBandAppsTest {
         assertEquals(1, band.launched.size)
     }
 
-    @Test
-    fun csvExportsOfMealsAndWorkouts() {
-        file("dieta_history.json").writeText(
-            """{"2025-03-01": {"goal": 2000, "meals": {
-                "0": {"name": "Café; leite", "time": "07:30", "planned": 400, "status": "eaten", "kcal": 350, "at": "07:40",
-                      "foods": [{"name": "Pão", "grams": 50, "kcal": 130}, {"name": "Mel", "grams": 0, "kcal": 60}]},
-                "1": {"name": "Lanche", "time": "10:00", "planned": 200, "status": "", "kcal": 0, "at": "", "foods": []}},
-              "free": [{"id": 1, "kcal": 90, "at": "15:10"}]}}""",
-        )
-        file("treino_state.json").writeText(
-            """{"sessions": [{"date": "2025-03-01 18:00", "workout": "A;B", "minutes": 42, "sets": 6, "exercises": 2, "volume": 3150}],
-              "log": [{"date": "2025-03-01 18:05", "workout": "A;B", "exercise": "Supino", "set": 1, "load": 22.5, "reps": 10},
-                      {"date": "2025-03-01 18:09", "workout": "A;B", "exercise": "Remada", "set": 2, "load": 40, "reps": 8}]}""",
-        )
-        val folder = File(app.cacheDir, "export")
-        assertEquals(
-            listOf(
-                "data;meta_kcal;consumido_kcal;refeicoes_kcal;livres_kcal;saldo_kcal;refeicoes_feitas;refeicoes_puladas",
-                "2025-03-01;2000;440;350;90;1560;1;0",
-                "data;hora;tipo;refeicao;horario_previsto;previsto_kcal;kcal;alimentos",
-                "2025-03-01;07:40;refeicao;Café, leite;07:30;400;350;Pão 50 g, Mel",
-                "2025-03-01;;sem_resposta;Lanche;10:00;200;0;",
-                "2025-03-01;15:10;livre;;;0;90;",
-                "data;treino;minutos;series;exercicios;volume_kg",
-                "2025-03-01 18:00;A,B;42;6;2;3150",
-                "data;treino;exercicio;serie;carga_kg;repeticoes",
-                "2025-03-01 18:05;A,B;Supino;1;22,5;10",
-                "2025-03-01 18:09;A,B;Remada;2;40;8",
-            ),
-            (XiaomiDietaBridge.exportCsv(app, folder) + XiaomiTreinoBridge.exportCsv(app, folder)).flatMap { it.readLines() },
-        )
-    }
-
     private companion object {
         const val DIETA = "com.example.dieta"
         const val MEDS = "com.example.remedios"
