@@ -133,10 +133,17 @@ public final class XiaomiMedsBridge {
     }
 
     public void remind(final int slot, final int count) {
+        remind(slot, count, today());
+    }
+
+    private void remind(final int slot, final int count, final String day) {
         // History is read again on every repeat, so marking the dose taken or skipped stops the
-        // chain at the next step, and no further repeat is posted.
-        final String status = history.optJSONObject(today()) == null ? null : history.optJSONObject(today()).optJSONObject(String.valueOf(slot)) == null ? null : history.optJSONObject(today()).optJSONObject(String.valueOf(slot)).optString("status");
-        if ("taken".equals(status) || "skipped".equals(status)) return;
+        // chain at the next step, and no further repeat is posted. A repeat after midnight finds
+        // the answer under the day the chain began or, if given after midnight, under the new day.
+        for (final String date : new String[]{day, today()}) {
+            final String status = history.optJSONObject(date) == null ? null : history.optJSONObject(date).optJSONObject(String.valueOf(slot)) == null ? null : history.optJSONObject(date).optJSONObject(String.valueOf(slot)).optString("status");
+            if ("taken".equals(status) || "skipped".equals(status)) return;
+        }
 
         try {
             // Abre o app no relógio e envia o lembrete do slot.
@@ -156,7 +163,7 @@ public final class XiaomiMedsBridge {
             // All pending repeats of a slot share that slot's token, so they can be removed
             // together without touching other slots. With MAX_REMINDERS 3, counts 0, 1 and 2 send
             // at 0, 10 and 20 minutes.
-            handler.postAtTime(() -> remind(slot, count + 1), slotTokens[slot], SystemClock.uptimeMillis() + REMINDER_INTERVAL_MS);
+            handler.postAtTime(() -> remind(slot, count + 1, day), slotTokens[slot], SystemClock.uptimeMillis() + REMINDER_INTERVAL_MS);
         }
     }
 
