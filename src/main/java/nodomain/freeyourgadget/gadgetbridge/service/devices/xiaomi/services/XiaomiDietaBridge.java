@@ -185,15 +185,24 @@ public final class XiaomiDietaBridge
     /** Opens the app on the band for an unanswered meal; repeats once 15 minutes later. */
     public void remind(int slot, int attempt)
     {
+        remind(slot, attempt, today());
+    }
+
+    private void remind(int slot, int attempt, String day)
+    {
         // The status is checked on every attempt, so the repeat is skipped once the meal was
-        // marked eaten or skipped in between.
-        JSONObject record = history.optJSONObject(today());
-        JSONObject meals = record == null ? null : record.optJSONObject("meals");
-        JSONObject meal = meals == null ? null : meals.optJSONObject(String.valueOf(slot));
-        String status = meal == null ? null : meal.optString("status");
-        if ("eaten".equals(status) || "skipped".equals(status))
+        // marked eaten or skipped in between. A repeat after midnight finds the answer under the
+        // day of the first reminder or, if given after midnight, under the new day.
+        for (String date : new String[]{day, today()})
         {
-            return; // answered
+            JSONObject record = history.optJSONObject(date);
+            JSONObject meals = record == null ? null : record.optJSONObject("meals");
+            JSONObject meal = meals == null ? null : meals.optJSONObject(String.valueOf(slot));
+            String status = meal == null ? null : meal.optString("status");
+            if ("eaten".equals(status) || "skipped".equals(status))
+            {
+                return; // answered
+            }
         }
 
         try
@@ -217,7 +226,7 @@ public final class XiaomiDietaBridge
         // uptimeMillis stops during deep sleep, so the repeat can come later than 15 minutes.
         if (attempt + 1 < 2)
         {
-            handler.postAtTime(() -> remind(slot, attempt + 1), slotTokens[slot],
+            handler.postAtTime(() -> remind(slot, attempt + 1, day), slotTokens[slot],
                     SystemClock.uptimeMillis() + 15 * 60 * 1000L);
         }
     }
