@@ -40,7 +40,11 @@ class XiaomiBandAppsTest {
 
     /** Local time is made about noon, so times an hour either side fall on this day. */
     @Before
-    fun noon() = TimeZone.setDefault(SimpleTimeZone((720 - (System.currentTimeMillis() / 60000 % 1440).toInt()) * 60000, "noon"))
+    fun noon() = clock(720)
+
+    /** Local time is made [minutes] after midnight; -5 is 23:55 of the day before. */
+    private fun clock(minutes: Int) =
+        TimeZone.setDefault(SimpleTimeZone((minutes - (System.currentTimeMillis() / 60000 % 1440).toInt()) * 60000, "clock"))
 
     @After
     fun zone() = TimeZone.setDefault(zone)
@@ -117,6 +121,22 @@ class XiaomiBandAppsTest {
         assertEquals("taken", last(MEDS).getJSONArray("items").getJSONObject(0).getString("status"))
         later(3600)
         assertEquals(1, band.launched.size)
+    }
+
+    @Test
+    fun remindersAnsweredAroundMidnightAreNotRepeated() {
+        pair()
+        clock(-5)
+        fire(XiaomiMedsBridge.ACTION_ALARM, 0)
+        fire(XiaomiMedsBridge.ACTION_ALARM, 1)
+        fire(XiaomiDietaBridge.ACTION_ALARM, 0)
+        idle()
+        send(MEDS, "type" to "taken", "slot" to 0)
+        send(DIETA, "type" to "eaten", "slot" to 0, "kcal" to 380)
+        clock(5)
+        send(MEDS, "type" to "skipped", "slot" to 1)
+        later(1800)
+        assertEquals(3, band.launched.size)
     }
 
     @Test
