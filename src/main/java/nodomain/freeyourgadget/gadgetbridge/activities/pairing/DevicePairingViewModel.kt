@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication
+import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceCandidate
 import nodomain.freeyourgadget.gadgetbridge.service.btle.BleNamesResolver
@@ -337,7 +338,7 @@ class DevicePairingViewModel(
             alreadyBonded -> BondMode.NONE
             else -> when (coordinator.bondingStyle) {
                 0, 4 -> BondMode.NONE
-                2 -> BondMode.ASK
+                DeviceCoordinator.BONDING_STYLE_ASK -> BondMode.ASK
                 else -> BondMode.BOND
             }
         }
