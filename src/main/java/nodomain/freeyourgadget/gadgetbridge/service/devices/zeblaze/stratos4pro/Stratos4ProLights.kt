@@ -32,11 +32,11 @@ class Stratos4ProLights(
     val handler = Handler(Looper.getMainLooper())
 
     /**
-     * Kind 3 selects the keepalive branch and kind 2 the idle-release branch of
-     * Stratos4ProLightsTask. Each is one shared instance so removeCallbacks can cancel it.
+     * The keepalive and idle-release tasks are each one shared instance so removeCallbacks can
+     * cancel it.
      */
-    val keepalive = Stratos4ProLightsTask(this, 3)
-    val idleRelease = Stratos4ProLightsTask(this, 2)
+    val keepalive = Stratos4ProLightsTask(this, Stratos4ProLightsTask.TASK_KEEPALIVE)
+    val idleRelease = Stratos4ProLightsTask(this, Stratos4ProLightsTask.TASK_RELEASE)
 
     // Counters for this connection, logged on dispose().
     var writes = 0

@@ -132,8 +132,8 @@ class Stratos4ProLightsTask(
     companion object {
         const val TASK_DISCONNECT = 0.toByte()
         const val TASK_RECONNECTED = 1.toByte()
-        private const val TASK_RELEASE = 2.toByte()
-        private const val TASK_KEEPALIVE = 3.toByte()
+        const val TASK_RELEASE = 2.toByte()
+        const val TASK_KEEPALIVE = 3.toByte()
         const val TASK_RESUME = 4.toByte()
         private const val TASK_RESTORE = 5.toByte()
     }
