@@ -65,9 +65,9 @@ public class MessageRulesTest {
 
     @Test
     public void aSharedEnumVerifierChecksTheEnumOfItsId() {
-        assertTrue(GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$14.isInRange(2));
-        assertFalse(GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$14.isInRange(0));
-        assertTrue(GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$11.isInRange(0));
-        assertFalse(GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$11.isInRange(1));
+        assertTrue(GdiExploreSync$LinePart$LinePartVerifier.SYNC_TYPE_VERIFIER.isInRange(2));
+        assertFalse(GdiExploreSync$LinePart$LinePartVerifier.SYNC_TYPE_VERIFIER.isInRange(0));
+        assertTrue(GdiExploreSync$LinePart$LinePartVerifier.READ_STATUS_VERIFIER.isInRange(0));
+        assertFalse(GdiExploreSync$LinePart$LinePartVerifier.READ_STATUS_VERIFIER.isInRange(1));
     }
 }

@@ -82,7 +82,7 @@ public final class GdiAppSettings$GetAppSettingsResponse extends GeneratedMessag
             default:
                 throw null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "appIdentifier_", "response_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$1});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "appIdentifier_", "response_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.GET_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER});
             case 3:
                 return new GdiAppSettings$GetAppSettingsResponse();
             case 4:

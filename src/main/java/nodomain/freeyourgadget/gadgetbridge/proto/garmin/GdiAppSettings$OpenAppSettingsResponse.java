@@ -33,7 +33,7 @@ public final class GdiAppSettings$OpenAppSettingsResponse extends GeneratedMessa
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "appIdentifier_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$2});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "appIdentifier_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.OPEN_APP_SETTINGS_RESPONSE_RESPONSE_STATUS_VERIFIER});
             case 3:
                 return new GdiAppSettings$OpenAppSettingsResponse();
             case 4:

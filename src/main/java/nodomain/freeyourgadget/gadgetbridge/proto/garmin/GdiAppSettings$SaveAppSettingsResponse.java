@@ -33,7 +33,7 @@ public final class GdiAppSettings$SaveAppSettingsResponse extends GeneratedMessa
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "appIdentifier_", "response_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$3});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "appIdentifier_", "response_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.SAVE_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER});
             case 3:
                 return new GdiAppSettings$SaveAppSettingsResponse();
             case 4:

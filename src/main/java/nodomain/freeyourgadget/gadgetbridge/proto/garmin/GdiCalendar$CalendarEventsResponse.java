@@ -103,7 +103,7 @@ public final class GdiCalendar$CalendarEventsResponse extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] writeReplace = {
-                        "bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$8,
+                        "bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.CALENDAR_EVENTS_RESPONSE_RESPONSE_STATUS_VERIFIER,
                         "events_", nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$CalendarEvent.class
                 };
                 return newMessageInfo(DEFAULT_INSTANCE,

@@ -106,7 +106,7 @@ public final class GdiCore$CheckPendingSoftwareResponse extends GeneratedMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001", new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$9, "pendingVersion_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001", new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.CHECK_PENDING_SOFTWARE_RESPONSE_STATUS_VERIFIER, "pendingVersion_"});
             case 3:
                 return new GdiCore$CheckPendingSoftwareResponse();
             case 4:

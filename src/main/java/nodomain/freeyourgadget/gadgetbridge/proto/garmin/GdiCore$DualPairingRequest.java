@@ -109,7 +109,7 @@ public final class GdiCore$DualPairingRequest extends GeneratedMessageLite imple
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "requestType_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$10};
+                Object[] objects = {"bitField0_", "requestType_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.DUAL_PAIRING_REQUEST_REQUEST_TYPE_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
             case 3:
                 return new GdiCore$DualPairingRequest();

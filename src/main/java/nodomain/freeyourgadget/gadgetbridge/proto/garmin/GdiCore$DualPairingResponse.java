@@ -107,7 +107,7 @@ public final class GdiCore$DualPairingResponse extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$11};
+                Object[] objects = {"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.DUAL_PAIRING_RESPONSE_RESPONSE_STATUS_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
             case 3:
                 return new GdiCore$DualPairingResponse();

@@ -156,7 +156,7 @@ public final class GdiCore$FeatureCapabilitiesResponse extends GeneratedMessageL
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "guidStatus_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$12, "version_", "responseGarminConnectCapabilites_", "gncsCapabilitiesResponse_", "responseFileAccessCapabilities_"};
+                Object[] objects = {"bitField0_", "guidStatus_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.FEATURE_CAPABILITIES_RESPONSE_GUID_STATUS_VERIFIER, "version_", "responseGarminConnectCapabilites_", "gncsCapabilitiesResponse_", "responseFileAccessCapabilities_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0010\u0005\0\0\0\u0001\u180c\0\u0002\u100b\u0001\u000b\u1009\u0002\f\u1009\u0003\u0010\u1009\u0004", objects);
             case 3:
                 return new GdiCore$FeatureCapabilitiesResponse();

@@ -65,7 +65,7 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
          case 0:
             return (byte) 1;
          case 2:
-            Object[] objects = new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$13};
+            Object[] objects = new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.GARMIN_GUID_OVERWRITE_RESPONSE_RESPONSE_STATUS_VERIFIER};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
          case 3:
             return new GdiCore$GarminGuidOverwriteResponse();

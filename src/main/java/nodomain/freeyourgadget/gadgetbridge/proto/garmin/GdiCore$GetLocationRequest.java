@@ -65,7 +65,7 @@ public final class GdiCore$GetLocationRequest extends GeneratedMessageLite imple
          case 0:
             return (byte) 1;
          case 2:
-            Object[] objects = new Object[]{"bitField0_", "requestType_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$14};
+            Object[] objects = new Object[]{"bitField0_", "requestType_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.GET_LOCATION_REQUEST_REQUEST_TYPE_VERIFIER};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
          case 3:
             return new GdiCore$GetLocationRequest();

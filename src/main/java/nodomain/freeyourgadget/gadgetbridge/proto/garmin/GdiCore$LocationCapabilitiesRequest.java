@@ -64,7 +64,7 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
       case 0:
          return (byte)1;
       case 2:
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"bitField0_", "notificationDisabledReason_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$18});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"bitField0_", "notificationDisabledReason_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.CORE_NOTIFICATION_DISABLED_REASON_VERIFIER});
       case 3:
          return new GdiCore$LocationCapabilitiesRequest();
       case 4:

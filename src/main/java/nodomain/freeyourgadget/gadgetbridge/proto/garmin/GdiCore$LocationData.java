@@ -214,10 +214,10 @@ public final class GdiCore$LocationData extends ExtendableMessage<GdiCore$Locati
                 objArr[4] = "horizontalAccuracy_";
                 objArr[5] = "verticalAccuracy_";
                 objArr[6] = "datatype_";
-                objArr[7] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$16;
+                objArr[7] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.LOCATION_DATA_DATA_TYPE_VERIFIER;
                 objArr[8] = "sessionUuid_";
                 objArr[9] = "gpsFix_";
-                objArr[10] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE;
+                objArr[10] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.GPS_FIX_TYPE_VERIFIER;
                 objArr[11] = "course_";
                 objArr[12] = "speed_";
                 // Encoded field layout read by the protobuf lite runtime

@@ -123,7 +123,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
                     }
                     return new Request();
                 }
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001\u0003\u1001\u0002", new Object[]{"bitField0_", "requested_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$16, "minUpdateThreshold_", "distanceThreshold_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001\u0003\u1001\u0002", new Object[]{"bitField0_", "requested_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.LOCATION_DATA_DATA_TYPE_VERIFIER, "minUpdateThreshold_", "distanceThreshold_"});
             }
             byte b = (byte) 1;
             return Byte.valueOf(b);

@@ -110,7 +110,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001b", new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$17, "requests_", RequestStatus.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001b", new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.LOCATION_UPDATED_SET_ENABLED_RESPONSE_STATUS_VERIFIER, "requests_", RequestStatus.class});
         }
         if (ordinal == 3) {
             return new GdiCore$LocationUpdatedSetEnabledResponse();
@@ -294,7 +294,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
                 return (byte) 1;
             }
             if (ordinal == 2) {
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "requested_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$16, "status_", GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier.INSTANCE});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "requested_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.LOCATION_DATA_DATA_TYPE_VERIFIER, "status_", GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier.INSTANCE});
             }
             if (ordinal == 3) {
                 return new RequestStatus();

@@ -63,7 +63,7 @@ public final class GdiCore$SyncResponse extends GeneratedMessageLite implements 
       case 0:
          return (byte)1;
       case 2:
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$19});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.SYNC_RESPONSE_RESPONSE_STATUS_VERIFIER});
       case 3:
          return new GdiCore$SyncResponse();
       case 4:

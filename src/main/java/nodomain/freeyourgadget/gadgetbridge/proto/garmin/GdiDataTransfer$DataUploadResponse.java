@@ -81,7 +81,7 @@ public final class GdiDataTransfer$DataUploadResponse extends GeneratedMessageLi
             default:
                 throw null;
             case 2:
-                Object[] objects = {"bitField0_", "id_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$23};
+                Object[] objects = {"bitField0_", "id_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.DATA_UPLOAD_RESPONSE_STATUS_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001", objects);
             case 3:
                 return new GdiDataTransfer$DataUploadResponse();

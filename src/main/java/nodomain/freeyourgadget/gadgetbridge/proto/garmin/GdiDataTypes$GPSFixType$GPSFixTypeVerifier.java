@@ -7,49 +7,50 @@ import com.google.protobuf.Internal.EnumVerifier;
  * isInRange is true only for numbers that map to a known constant of that instance's enum.
  */
 public final class GdiDataTypes$GPSFixType$GPSFixTypeVerifier implements EnumVerifier {
-    public static final GdiDataTypes$GPSFixType$GPSFixTypeVerifier INSTANCE;
+    public static final GdiDataTypes$GPSFixType$GPSFixTypeVerifier GPS_FIX_TYPE_VERIFIER;
     public final byte $r8$classId;
 
-   public static final GdiDataTypes$GPSFixType$GPSFixTypeVerifier INSTANCE$1, INSTANCE$2, INSTANCE$3, INSTANCE$4, INSTANCE$5,
-           INSTANCE$6, INSTANCE$7, INSTANCE$8, INSTANCE$9, INSTANCE$10, INSTANCE$11,
-           INSTANCE$12, INSTANCE$13, INSTANCE$14, INSTANCE$15, INSTANCE$16, INSTANCE$17,
-           INSTANCE$18, INSTANCE$19, INSTANCE$20, INSTANCE$21, INSTANCE$22, INSTANCE$23,
-           INSTANCE$24, INSTANCE$25, INSTANCE$26, INSTANCE$27, INSTANCE$28, INSTANCE$29;
+   public static final GdiDataTypes$GPSFixType$GPSFixTypeVerifier GET_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER, OPEN_APP_SETTINGS_RESPONSE_RESPONSE_STATUS_VERIFIER, SAVE_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER, SEND_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER, VERIFIED_APP_SETTINGS_NOTIFICATION_RESULT_VERIFIER,
+           VERIFY_APP_SETTINGS_RESPONSE_RESPONSE_STATUS_VERIFIER, SPEECH_TYPE_VERIFIER, CALENDAR_EVENTS_RESPONSE_RESPONSE_STATUS_VERIFIER, CHECK_PENDING_SOFTWARE_RESPONSE_STATUS_VERIFIER, DUAL_PAIRING_REQUEST_REQUEST_TYPE_VERIFIER, DUAL_PAIRING_RESPONSE_RESPONSE_STATUS_VERIFIER,
+           FEATURE_CAPABILITIES_RESPONSE_GUID_STATUS_VERIFIER, GARMIN_GUID_OVERWRITE_RESPONSE_RESPONSE_STATUS_VERIFIER, GET_LOCATION_REQUEST_REQUEST_TYPE_VERIFIER, GET_LOCATION_RESPONSE_STATUS_VERIFIER, LOCATION_DATA_DATA_TYPE_VERIFIER, LOCATION_UPDATED_SET_ENABLED_RESPONSE_STATUS_VERIFIER,
+           CORE_NOTIFICATION_DISABLED_REASON_VERIFIER, SYNC_RESPONSE_RESPONSE_STATUS_VERIFIER, CREDENTIAL_TYPE_VERIFIER, GCS_LOCATION_VERIFIER, DATA_DOWNLOAD_RESPONSE_STATUS_VERIFIER, DATA_UPLOAD_RESPONSE_STATUS_VERIFIER,
+           FILE_ACCESS_ITEM_REQUEST_LATENCY_VERIFIER, FILE_ACCESS_ITEM_RESPONSE_STATUS_VERIFIER, INITIATE_DATA_UPLOAD_RESPONSE_STATUS_VERIFIER, COORDINATE_SYSTEM_VERIFIER, MEASUREMENT_UNIT_VERIFIER, CIQ_MESSAGE_RESPONSE_STATUS_VERIFIER;
 
     static {
-        // The id passed here selects the switch case below. INSTANCE checks GPSFixType, and
-        // INSTANCE$n checks case n. INSTANCE$29 has no case of its own and lands in default.
+        // The id passed here selects the switch case below. Each constant is named after the enum
+        // its case checks. CIQ_MESSAGE_RESPONSE_STATUS_VERIFIER (id 29) has no case of its own and
+        // lands in default.
         // Renumbering any of these changes which enum an instance verifies.
-        INSTANCE = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 0);
-        INSTANCE$1 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 1);
-        INSTANCE$2 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 2);
-        INSTANCE$3 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 3);
-        INSTANCE$4 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 4);
-        INSTANCE$5 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 5);
-        INSTANCE$6 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 6);
-        INSTANCE$7 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 7);
-        INSTANCE$8 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 8);
-        INSTANCE$9 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 9);
-        INSTANCE$10 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 10);
-        INSTANCE$11 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 11);
-        INSTANCE$12 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 12);
-        INSTANCE$13 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 13);
-        INSTANCE$14 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 14);
-        INSTANCE$15 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 15);
-        INSTANCE$16 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 16);
-        INSTANCE$17 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 17);
-        INSTANCE$18 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 18);
-        INSTANCE$19 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 19);
-        INSTANCE$20 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 20);
-        INSTANCE$21 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 21);
-        INSTANCE$22 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 22);
-        INSTANCE$23 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 23);
-        INSTANCE$24 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 24);
-        INSTANCE$25 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 25);
-        INSTANCE$26 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 26);
-        INSTANCE$27 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 27);
-        INSTANCE$28 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 28);
-        INSTANCE$29 = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 29);
+        GPS_FIX_TYPE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 0);
+        GET_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 1);
+        OPEN_APP_SETTINGS_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 2);
+        SAVE_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 3);
+        SEND_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 4);
+        VERIFIED_APP_SETTINGS_NOTIFICATION_RESULT_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 5);
+        VERIFY_APP_SETTINGS_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 6);
+        SPEECH_TYPE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 7);
+        CALENDAR_EVENTS_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 8);
+        CHECK_PENDING_SOFTWARE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 9);
+        DUAL_PAIRING_REQUEST_REQUEST_TYPE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 10);
+        DUAL_PAIRING_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 11);
+        FEATURE_CAPABILITIES_RESPONSE_GUID_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 12);
+        GARMIN_GUID_OVERWRITE_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 13);
+        GET_LOCATION_REQUEST_REQUEST_TYPE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 14);
+        GET_LOCATION_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 15);
+        LOCATION_DATA_DATA_TYPE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 16);
+        LOCATION_UPDATED_SET_ENABLED_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 17);
+        CORE_NOTIFICATION_DISABLED_REASON_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 18);
+        SYNC_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 19);
+        CREDENTIAL_TYPE_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 20);
+        GCS_LOCATION_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 21);
+        DATA_DOWNLOAD_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 22);
+        DATA_UPLOAD_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 23);
+        FILE_ACCESS_ITEM_REQUEST_LATENCY_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 24);
+        FILE_ACCESS_ITEM_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 25);
+        INITIATE_DATA_UPLOAD_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 26);
+        COORDINATE_SYSTEM_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 27);
+        MEASUREMENT_UNIT_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 28);
+        CIQ_MESSAGE_RESPONSE_STATUS_VERIFIER = new GdiDataTypes$GPSFixType$GPSFixTypeVerifier((byte) 29);
     }
 
     /**

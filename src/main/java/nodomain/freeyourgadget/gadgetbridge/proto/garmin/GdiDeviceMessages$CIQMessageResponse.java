@@ -85,7 +85,7 @@ public final class GdiDeviceMessages$CIQMessageResponse extends GeneratedMessage
             default:
                 throw null;
             case 2:
-                Object[] objects = {"bitField0_", "eventId_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$29};
+                Object[] objects = {"bitField0_", "eventId_", "status_", GdiDataTypes$GPSFixType$GPSFixTypeVerifier.CIQ_MESSAGE_RESPONSE_STATUS_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", objects);
             case 3:
                 return new GdiDeviceMessages$CIQMessageResponse();

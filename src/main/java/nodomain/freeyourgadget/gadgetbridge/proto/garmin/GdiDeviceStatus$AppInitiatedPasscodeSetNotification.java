@@ -65,7 +65,7 @@ public final class GdiDeviceStatus$AppInitiatedPasscodeSetNotification extends G
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "source_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$1});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "source_", GdiExploreSync$LinePart$LinePartVerifier.APP_INITIATED_PASSCODE_SET_NOTIFICATION_SOURCE_VERIFIER});
             case 3:
                 return new GdiDeviceStatus$AppInitiatedPasscodeSetNotification();
             case 4:

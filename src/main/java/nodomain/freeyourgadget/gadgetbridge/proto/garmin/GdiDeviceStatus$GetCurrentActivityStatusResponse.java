@@ -116,7 +116,7 @@ public final class GdiDeviceStatus$GetCurrentActivityStatusResponse extends Gene
                 Object[] objArr = new Object[3];
                 objArr[0] = "bitField0_";
                 objArr[1] = "activityStatus_";
-                objArr[2] = GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$2;
+                objArr[2] = GdiExploreSync$LinePart$LinePartVerifier.GET_CURRENT_ACTIVITY_STATUS_RESPONSE_ACTIVITY_STATUS_VERIFIER;
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
             case 3:
                 return new GdiDeviceStatus$GetCurrentActivityStatusResponse();

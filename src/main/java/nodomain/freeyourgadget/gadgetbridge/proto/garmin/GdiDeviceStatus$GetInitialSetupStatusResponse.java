@@ -29,7 +29,7 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse
                 return (byte)1;
             }
             case 2: {
-                Object[] objects = new Object[]{"bitField0_", "initialSetupStatus_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$3};
+                Object[] objects = new Object[]{"bitField0_", "initialSetupStatus_", GdiExploreSync$LinePart$LinePartVerifier.GET_INITIAL_SETUP_STATUS_RESPONSE_INITIAL_SETUP_STATUS_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180C\u0000", objects);
             }
             case 3: {

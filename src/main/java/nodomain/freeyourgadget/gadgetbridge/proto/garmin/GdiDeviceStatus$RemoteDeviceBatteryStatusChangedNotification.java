@@ -57,7 +57,7 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$5});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.REMOTE_DEVICE_BATTERY_STATUS_BATTERY_STATUS_VERIFIER});
             case 3:
                 return new GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification();
             case 4:

@@ -103,10 +103,10 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusResponse extends Gen
                 Object[] objects = new Object[7];
                 objects[0] = "bitField0_";
                 objects[1] = "status_";
-                objects[2] = GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$6;
+                objects[2] = GdiExploreSync$LinePart$LinePartVerifier.REMOTE_DEVICE_BATTERY_STATUS_RESPONSE_RESPONSE_STATUS_VERIFIER;
                 objects[3] = "currentBatteryLevel_";
                 objects[4] = "batteryStatus_";
-                objects[5] = GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$5;
+                objects[5] = GdiExploreSync$LinePart$LinePartVerifier.REMOTE_DEVICE_BATTERY_STATUS_BATTERY_STATUS_VERIFIER;
                 objects[6] = "estimatedHoursRemaining_";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001\u0003\u180c\u0002\u0004\u100b\u0003", objects);
             case GET_DEFAULT_INSTANCE:

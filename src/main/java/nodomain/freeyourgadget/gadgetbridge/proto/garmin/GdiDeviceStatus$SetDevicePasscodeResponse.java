@@ -60,7 +60,7 @@ public final class GdiDeviceStatus$SetDevicePasscodeResponse extends GeneratedMe
         }
         if (ordinal == 2) {
             String str = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000";
-            Object[] objArr = {"bitField0_", "responseStatus_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$4};
+            Object[] objArr = {"bitField0_", "responseStatus_", GdiExploreSync$LinePart$LinePartVerifier.PASSCODE_RESPONSE_STATUS_VERIFIER};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, str, objArr);
         } else if (ordinal == 3) {
             return new GdiDeviceStatus$SetDevicePasscodeResponse();

@@ -208,7 +208,7 @@ public final class GdiEventSharing$AlertNotification extends GeneratedMessageLit
 				return new GdiEventSharing$AlertNotification$Builder(DEFAULT_INSTANCE);
 
 			case 2:
-				Object[] objects = { "bitField0_", "type_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$8, "activityDetails_", "launchAlertDetails_" };
+				Object[] objects = { "bitField0_", "type_", GdiExploreSync$LinePart$LinePartVerifier.ALERT_TYPE_VERIFIER, "activityDetails_", "launchAlertDetails_" };
 				String info = "\u0001\u0003\u0000\u0001\u0001\u03e9\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u03e9\u1009\u0002";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 

@@ -172,7 +172,7 @@ public final class GdiEventSharing$AlertStatusMessage extends GeneratedMessageLi
 				return new GdiEventSharing$AlertStatusMessage$Builder(DEFAULT_INSTANCE);
 
 			case 2:
-				Object[] objects = { "bitField0_", "subscribeStatus_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$7, "type_" };
+				Object[] objects = { "bitField0_", "subscribeStatus_", GdiExploreSync$LinePart$LinePartVerifier.ALERT_STATUS_MESSAGE_STATUS_VERIFIER, "type_" };
 				String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 

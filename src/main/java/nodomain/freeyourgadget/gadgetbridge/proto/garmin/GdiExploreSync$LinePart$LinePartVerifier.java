@@ -7,47 +7,48 @@ import com.google.protobuf.Internal.EnumVerifier;
  */
 public final class GdiExploreSync$LinePart$LinePartVerifier implements EnumVerifier {
     /**
-     * Each constant fixes one class id, and that id picks the matching case in isInRange. The
-     * INSTANCE$n suffix equals its id, so a message that checks ReadStatus must pass INSTANCE$11.
+     * Each constant fixes one class id, and that id picks the matching case in isInRange. Each
+     * constant is named after the enum its id checks, so a message that checks ReadStatus must pass
+     * READ_STATUS_VERIFIER.
      * Renumbering a constant or a case silently makes that message check a different enum.
      */
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$1 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 1);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$2 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 2);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$3 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 3);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$4 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 4);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$5 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 5);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$6 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 6);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$7 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 7);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$8 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 8);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$9 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 9);
+    public static final GdiExploreSync$LinePart$LinePartVerifier APP_INITIATED_PASSCODE_SET_NOTIFICATION_SOURCE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 1);
+    public static final GdiExploreSync$LinePart$LinePartVerifier GET_CURRENT_ACTIVITY_STATUS_RESPONSE_ACTIVITY_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 2);
+    public static final GdiExploreSync$LinePart$LinePartVerifier GET_INITIAL_SETUP_STATUS_RESPONSE_INITIAL_SETUP_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 3);
+    public static final GdiExploreSync$LinePart$LinePartVerifier PASSCODE_RESPONSE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 4);
+    public static final GdiExploreSync$LinePart$LinePartVerifier REMOTE_DEVICE_BATTERY_STATUS_BATTERY_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 5);
+    public static final GdiExploreSync$LinePart$LinePartVerifier REMOTE_DEVICE_BATTERY_STATUS_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 6);
+    public static final GdiExploreSync$LinePart$LinePartVerifier ALERT_STATUS_MESSAGE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 7);
+    public static final GdiExploreSync$LinePart$LinePartVerifier ALERT_TYPE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 8);
+    public static final GdiExploreSync$LinePart$LinePartVerifier ACTIVE_LINE_TYPE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 9);
     /**
-     * INSTANCE carries id 0, which checks LinePart. It sits after INSTANCE$9 only in declaration
-     * order. Each constant is built on its own, so the order has no effect.
+     * LINE_PART_VERIFIER carries id 0, which checks LinePart. It sits after
+     * ACTIVE_LINE_TYPE_VERIFIER only in declaration order. Each constant is built on its own, so the order has no effect.
      */
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE = new GdiExploreSync$LinePart$LinePartVerifier((byte) 0);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$10 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 10);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$11 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 11);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$12 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 12);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$13 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 13);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$14 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 14);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$15 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 15);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$16 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 16);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$17 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 17);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$18 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 18);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$19 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 19);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$20 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 20);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$21 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 21);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$22 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 22);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$23 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 23);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$24 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 24);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$25 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 25);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$26 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 26);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$27 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 27);
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$28 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 28);
+    public static final GdiExploreSync$LinePart$LinePartVerifier LINE_PART_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 0);
+    public static final GdiExploreSync$LinePart$LinePartVerifier LINE_TYPE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 10);
+    public static final GdiExploreSync$LinePart$LinePartVerifier READ_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 11);
+    public static final GdiExploreSync$LinePart$LinePartVerifier START_SYNC_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 12);
+    public static final GdiExploreSync$LinePart$LinePartVerifier SYNC_FINISHED_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 13);
+    public static final GdiExploreSync$LinePart$LinePartVerifier SYNC_TYPE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 14);
+    public static final GdiExploreSync$LinePart$LinePartVerifier WRITE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 15);
+    public static final GdiExploreSync$LinePart$LinePartVerifier CANCEL_TRANSFER_RESPONSE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 16);
+    public static final GdiExploreSync$LinePart$LinePartVerifier CAPABILITIES_CHECKSUM_METHOD_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 17);
+    public static final GdiExploreSync$LinePart$LinePartVerifier DATA_TYPE_FORMAT_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 18);
+    public static final GdiExploreSync$LinePart$LinePartVerifier DATA_TYPE_SPECIAL_CASE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 19);
+    public static final GdiExploreSync$LinePart$LinePartVerifier DELETE_ITEM_RESPONSE_RESULT_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 20);
+    public static final GdiExploreSync$LinePart$LinePartVerifier GET_ITEM_CHECKSUM_RESPONSE_RESULT_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 21);
+    public static final GdiExploreSync$LinePart$LinePartVerifier ITEM_ACCESS_RESULT_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 22);
+    public static final GdiExploreSync$LinePart$LinePartVerifier ITEM_LIST_REQUEST_META_DATA_TYPE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 23);
+    public static final GdiExploreSync$LinePart$LinePartVerifier FILE_ACCESS_ITEM_LIST_RESPONSE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 24);
+    public static final GdiExploreSync$LinePart$LinePartVerifier ITEM_REFERENCE_URGENCY_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 25);
+    public static final GdiExploreSync$LinePart$LinePartVerifier MODIFY_FLAGS_RESPONSE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 26);
+    public static final GdiExploreSync$LinePart$LinePartVerifier PRIORITY_UPDATE_RESPONSE_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 27);
+    public static final GdiExploreSync$LinePart$LinePartVerifier RESOURCE_UPDATE_NOTIFICATION_STATUS_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 28);
     /**
      * Id 29 has no case of its own and falls to the default branch, which checks Requestor.
      */
-    public static final GdiExploreSync$LinePart$LinePartVerifier INSTANCE$29 = new GdiExploreSync$LinePart$LinePartVerifier((byte) 29);
+    public static final GdiExploreSync$LinePart$LinePartVerifier SOFTWARE_UPDATE_PART_NUMBER_REQUEST_REQUESTOR_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 29);
     /**
      * This is fixed at construction and is the only state, so one instance can be shared by every
      * message that uses the same enum.
@@ -160,7 +161,8 @@ public final class GdiExploreSync$LinePart$LinePartVerifier implements EnumVerif
                 return inRange;
             case 14:
                 // This range starts at 1, not 0, so only 1 and 2 are accepted. For example,
-                // INSTANCE$14.isInRange(0) is false, and INSTANCE$14.isInRange(2) is true.
+                // SYNC_TYPE_VERIFIER.isInRange(0) is false, and SYNC_TYPE_VERIFIER.isInRange(2) is
+                // true.
                 if (number != 1) {
                     if (number == 2) {
                         match = GdiExploreSync$SyncType.SYNC_TYPE_INCREMENTAL;

@@ -64,7 +64,7 @@ public final class GdiIncidentDetection$CancelIncidentResponse extends Generated
       case 0:
          return (byte)1;
       case 2:
-         Object[] objects = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_3};
+         Object[] objects = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.CANCEL_INCIDENT_RESPONSE_RESPONSE_STATUS_VERIFIER};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
       case 3:
          return new GdiIncidentDetection$CancelIncidentResponse();

@@ -89,7 +89,7 @@ public final class GdiInstalledApps$DeleteAppRequest extends GeneratedMessageLit
                 objects[0] = "bitField0_";
                 objects[1] = "storeAppId_";
                 objects[2] = "appType_";
-                objects[3] = GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9;
+                objects[3] = GdiRealtimeSettings$Icon$IconVerifier.APP_TYPE_VERIFIER;
                 return newMessageInfo(
                         DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", objects);
             case 3:

@@ -74,7 +74,7 @@ public final class GdiInstalledApps$DeleteAppResponse extends GeneratedMessageLi
             case 2:
                 return newMessageInfo(
                         DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[] {
-                                "bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_10
+                                "bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.DELETE_APP_RESPONSE_STATUS_VERIFIER
                         });
             case 3:
                 return new GdiInstalledApps$DeleteAppResponse();

@@ -102,7 +102,7 @@ public final class GdiInstalledApps$EnableNativeAppRequest extends GeneratedMess
                 return newMessageInfo(
                         DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001\u0003\u100a\u0002", new Object[] {
                                 "bitField0_", "nativeAppId_", "appType_",
-                                GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "appId_"});
+                                GdiRealtimeSettings$Icon$IconVerifier.APP_TYPE_VERIFIER, "appId_"});
             case 3:
                 return new GdiInstalledApps$EnableNativeAppRequest();
             case 4:

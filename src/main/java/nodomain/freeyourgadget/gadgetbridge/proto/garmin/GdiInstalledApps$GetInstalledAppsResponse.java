@@ -208,7 +208,7 @@ public final class GdiInstalledApps$GetInstalledAppsResponse extends GeneratedMe
                     return (byte) 1;
                 case 2:
                     // Field layout descriptor consumed by the protobuf lite runtime
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u100b\u0004\u0006\u1008\u0005\u0007\u1003\u0006\b\u100b\u0007\t\u1007\b\n\u1008\t", new Object[]{"bitField0_", "storeAppId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "name_", "disabled_", "version_", "filename_", "filesize_", "nativeAppId_", "favorite_", "faceitProjectId_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u100b\u0004\u0006\u1008\u0005\u0007\u1003\u0006\b\u100b\u0007\t\u1007\b\n\u1008\t", new Object[]{"bitField0_", "storeAppId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.APP_TYPE_VERIFIER, "name_", "disabled_", "version_", "filename_", "filesize_", "nativeAppId_", "favorite_", "faceitProjectId_"});
                 case 3:
                     return new InstalledApp();
                 case 4:

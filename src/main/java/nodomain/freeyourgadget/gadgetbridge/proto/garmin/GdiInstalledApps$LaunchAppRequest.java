@@ -75,7 +75,7 @@ public final class GdiInstalledApps$LaunchAppRequest extends GeneratedMessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                objectInfo = new Object[]{"bitField0_", "appUuid_", "appStartupMode_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_12};
+                objectInfo = new Object[]{"bitField0_", "appUuid_", "appStartupMode_", GdiRealtimeSettings$Icon$IconVerifier.LAUNCH_APP_REQUEST_START_UP_MODE_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001", objectInfo);
             case 3:
                 return new GdiInstalledApps$LaunchAppRequest();

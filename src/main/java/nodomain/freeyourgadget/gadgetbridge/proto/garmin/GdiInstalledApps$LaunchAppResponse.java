@@ -59,7 +59,7 @@ public final class GdiInstalledApps$LaunchAppResponse extends GeneratedMessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                objectInfo = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_13};
+                objectInfo = new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.LAUNCH_APP_RESPONSE_STATUS_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objectInfo);
             case 3:
                 return new GdiInstalledApps$LaunchAppResponse();

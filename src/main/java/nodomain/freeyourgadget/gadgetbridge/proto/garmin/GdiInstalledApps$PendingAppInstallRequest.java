@@ -110,7 +110,7 @@ public final class GdiInstalledApps$PendingAppInstallRequest extends GeneratedMe
             case 0:
                 return (byte) 1;
             case 2:
-                objectInfo = new Object[]{"bitField0_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "storeAppId_", "appUuid_", "name_"};
+                objectInfo = new Object[]{"bitField0_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.APP_TYPE_VERIFIER, "storeAppId_", "appUuid_", "name_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u1008\u0003", objectInfo);
             case 3:
                 return new GdiInstalledApps$PendingAppInstallRequest();

@@ -110,7 +110,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsRequest extends Generated
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001ည\u0000\u0002᠌\u0001\u0003ဇ\u0002\u0004ဇ\u0003", new Object[]{"bitField0_", "appId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_9, "disabled_", "favorite_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001ည\u0000\u0002᠌\u0001\u0003ဇ\u0002\u0004ဇ\u0003", new Object[]{"bitField0_", "appId_", "appType_", GdiRealtimeSettings$Icon$IconVerifier.APP_TYPE_VERIFIER, "disabled_", "favorite_"});
                 case 3:
                     return new InstalledApp();
                 case 4:

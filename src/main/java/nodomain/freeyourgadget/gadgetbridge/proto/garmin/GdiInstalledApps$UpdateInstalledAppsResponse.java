@@ -64,7 +64,7 @@ public final class GdiInstalledApps$UpdateInstalledAppsResponse extends Generate
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001᠌\u0000", new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_16});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001᠌\u0000", new Object[]{"bitField0_", "status_", GdiRealtimeSettings$Icon$IconVerifier.UPDATE_INSTALLED_APPS_RESPONSE_STATUS_VERIFIER});
             case 3:
                 return new GdiInstalledApps$UpdateInstalledAppsResponse();
             case 4:

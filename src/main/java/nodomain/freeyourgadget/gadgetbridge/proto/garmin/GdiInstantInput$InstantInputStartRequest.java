@@ -45,7 +45,7 @@ public final class GdiInstantInput$InstantInputStartRequest extends GeneratedMes
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "codePage_", "maxSize_", "content_", "contentSize_", "command_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_19};
+                Object[] objects = {"bitField0_", "codePage_", "maxSize_", "content_", "contentSize_", "command_", GdiRealtimeSettings$Icon$IconVerifier.INSTANT_INPUT_START_REQUEST_COMMAND_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u1008\u0002\u0004\u100b\u0003\u0005\u180c\u0004", objects);
             case 3:
                 return new GdiInstantInput$InstantInputStartRequest();

@@ -36,7 +36,7 @@ public final class GdiInstantInput$InstantInputStartResponse extends GeneratedMe
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "result_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_17};
+                Object[] objects = {"bitField0_", "result_", GdiRealtimeSettings$Icon$IconVerifier.COMMAND_RESULT_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
             case 3:
                 return new GdiInstantInput$InstantInputStartResponse();

@@ -152,7 +152,7 @@ public final class GdiLiveTrack$Session extends GeneratedMessageLite implements 
 				return (byte) 1;
 			case 2:
 				// Field names and encoded schema consumed by the lite runtime
-				Object[] objects = new Object[]{"bitField0_", "id_", "token_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_21};
+				Object[] objects = new Object[]{"bitField0_", "id_", "token_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.DEVICE_TYPE_VERIFIER};
 				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", objects);
 			case 3:
 				return new GdiLiveTrack$Session();

@@ -203,7 +203,7 @@ public final class GdiLiveTrack$SessionGroup extends GeneratedMessageLite implem
 				return (byte) 1;
 			case 2:
 				// Field names and encoded schema consumed by the lite runtime
-				Object[] objects = new Object[]{"bitField0_", "sessionType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_23, "name_", "startUnixTimestamp_", "durationS_", "sessions_", GdiLiveTrack$Session.class};
+				Object[] objects = new Object[]{"bitField0_", "sessionType_", GdiRealtimeSettings$Icon$IconVerifier.SESSION_TYPE_VERIFIER, "name_", "startUnixTimestamp_", "durationS_", "sessions_", GdiLiveTrack$Session.class};
 				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1003\u0002\u0004\u1003\u0003\u0005\u001b", objects);
 			case 3:
 				return new GdiLiveTrack$SessionGroup();

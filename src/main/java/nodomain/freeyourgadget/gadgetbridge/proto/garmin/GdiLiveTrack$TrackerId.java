@@ -121,7 +121,7 @@ public final class GdiLiveTrack$TrackerId extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"bitField0_", "trackerId_", "unitId_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE_21, "nickname_"};
+                Object[] objects = {"bitField0_", "trackerId_", "unitId_", "deviceType_", GdiRealtimeSettings$Icon$IconVerifier.DEVICE_TYPE_VERIFIER, "nickname_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1008\u0003", objects);
             case 3:
                 return new GdiLiveTrack$TrackerId();

@@ -4,41 +4,42 @@ import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * One verifier type serves many enums. The classId given at construction picks which enum's
- * numbers isInRange accepts, and each INSTANCE_k holds id k. For example, INSTANCE_9 checks
- * InstalledApps$AppType and INSTANCE checks Icon.
+ * numbers isInRange accepts, and each constant is named after the enum its id checks. For
+ * example, APP_TYPE_VERIFIER (id 9) checks InstalledApps$AppType and ICON_VERIFIER (id 0) checks
+ * Icon.
  */
 public final class GdiRealtimeSettings$Icon$IconVerifier implements EnumVerifier
 {
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_1;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_10;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_11;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_12;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_13;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_14;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_15;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_16;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_17;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_18;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_19;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_2;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_20;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_21;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_22;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_23;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_24;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_25;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_26;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_27;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_28;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_29;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_3;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_4;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_5;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_6;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_7;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_8;
-    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANCE_9;
+    public static final GdiRealtimeSettings$Icon$IconVerifier ICON_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier SYNC_REQUEST_INFO_SYNC_TYPE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier DELETE_APP_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier ENABLE_NATIVE_APP_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier LAUNCH_APP_REQUEST_START_UP_MODE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier LAUNCH_APP_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier PENDING_APP_INSTALL_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier UPDATE_FACE_IT_PROJECT_ID_MAPPINGS_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier UPDATE_INSTALLED_APPS_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier COMMAND_RESULT_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANT_INPUT_END_REQUEST_COMMAND_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier INSTANT_INPUT_START_REQUEST_COMMAND_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier SYNC_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier CONSENT_NOTIFICATION_CONSENT_PAGE_ACTION_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier DEVICE_TYPE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier EMERGENCY_COUNTDOWN_NOTIFICATION_STATE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier SESSION_TYPE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier START_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier ROW_TYPE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier TARGET_ACTIVITY_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier TARGET_TYPE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier TEXT_OPTION_KEYBOARD_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier CANCEL_INCIDENT_RESPONSE_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier INCIDENT_DETECTED_REQUEST_REQUEST_TYPE_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier INCIDENT_DETECTED_RESPONSE_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier INCIDENT_STATUS_NOTIFICATION_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier UPDATE_DEVICE_OWNER_RESPONSE_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier UPDATE_INCIDENT_CONTACTS_RESPONSE_RESPONSE_STATUS_VERIFIER;
+    public static final GdiRealtimeSettings$Icon$IconVerifier APP_TYPE_VERIFIER;
     /**
      * Picks the branch taken in isInRange. It is final, so an instance always checks the same
      * enum.
@@ -46,38 +47,38 @@ public final class GdiRealtimeSettings$Icon$IconVerifier implements EnumVerifier
     public final byte classId;
     
     static {
-        INSTANCE_1 = new GdiRealtimeSettings$Icon$IconVerifier((byte)1);
-        INSTANCE_2 = new GdiRealtimeSettings$Icon$IconVerifier((byte)2);
-        INSTANCE_3 = new GdiRealtimeSettings$Icon$IconVerifier((byte)3);
-        INSTANCE_4 = new GdiRealtimeSettings$Icon$IconVerifier((byte)4);
-        INSTANCE_5 = new GdiRealtimeSettings$Icon$IconVerifier((byte)5);
-        INSTANCE_6 = new GdiRealtimeSettings$Icon$IconVerifier((byte)6);
-        INSTANCE_7 = new GdiRealtimeSettings$Icon$IconVerifier((byte)7);
-        INSTANCE_8 = new GdiRealtimeSettings$Icon$IconVerifier((byte)8);
-        INSTANCE_9 = new GdiRealtimeSettings$Icon$IconVerifier((byte)9);
-        INSTANCE_10 = new GdiRealtimeSettings$Icon$IconVerifier((byte)10);
-        INSTANCE_11 = new GdiRealtimeSettings$Icon$IconVerifier((byte)11);
-        INSTANCE_12 = new GdiRealtimeSettings$Icon$IconVerifier((byte)12);
-        INSTANCE_13 = new GdiRealtimeSettings$Icon$IconVerifier((byte)13);
-        INSTANCE_14 = new GdiRealtimeSettings$Icon$IconVerifier((byte)14);
-        INSTANCE_15 = new GdiRealtimeSettings$Icon$IconVerifier((byte)15);
-        INSTANCE_16 = new GdiRealtimeSettings$Icon$IconVerifier((byte)16);
-        INSTANCE_17 = new GdiRealtimeSettings$Icon$IconVerifier((byte)17);
-        INSTANCE_18 = new GdiRealtimeSettings$Icon$IconVerifier((byte)18);
-        INSTANCE_19 = new GdiRealtimeSettings$Icon$IconVerifier((byte)19);
-        INSTANCE_20 = new GdiRealtimeSettings$Icon$IconVerifier((byte)20);
-        INSTANCE_21 = new GdiRealtimeSettings$Icon$IconVerifier((byte)21);
-        INSTANCE_22 = new GdiRealtimeSettings$Icon$IconVerifier((byte)22);
-        INSTANCE_23 = new GdiRealtimeSettings$Icon$IconVerifier((byte)23);
-        INSTANCE_24 = new GdiRealtimeSettings$Icon$IconVerifier((byte)24);
-        // INSTANCE carries id 0 and so checks Icon. Where it sits in this block has no effect,
+        SYNC_REQUEST_INFO_SYNC_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)1);
+        SYNC_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)2);
+        CANCEL_INCIDENT_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)3);
+        INCIDENT_DETECTED_REQUEST_REQUEST_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)4);
+        INCIDENT_DETECTED_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)5);
+        INCIDENT_STATUS_NOTIFICATION_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)6);
+        UPDATE_DEVICE_OWNER_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)7);
+        UPDATE_INCIDENT_CONTACTS_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)8);
+        APP_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)9);
+        DELETE_APP_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)10);
+        ENABLE_NATIVE_APP_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)11);
+        LAUNCH_APP_REQUEST_START_UP_MODE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)12);
+        LAUNCH_APP_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)13);
+        PENDING_APP_INSTALL_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)14);
+        UPDATE_FACE_IT_PROJECT_ID_MAPPINGS_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)15);
+        UPDATE_INSTALLED_APPS_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)16);
+        COMMAND_RESULT_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)17);
+        INSTANT_INPUT_END_REQUEST_COMMAND_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)18);
+        INSTANT_INPUT_START_REQUEST_COMMAND_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)19);
+        CONSENT_NOTIFICATION_CONSENT_PAGE_ACTION_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)20);
+        DEVICE_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)21);
+        EMERGENCY_COUNTDOWN_NOTIFICATION_STATE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)22);
+        SESSION_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)23);
+        START_RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)24);
+        // ICON_VERIFIER carries id 0 and so checks Icon. Where it sits in this block has no effect,
         // because the constructor only stores the byte.
-        INSTANCE = new GdiRealtimeSettings$Icon$IconVerifier((byte)0);
-        INSTANCE_25 = new GdiRealtimeSettings$Icon$IconVerifier((byte)25);
-        INSTANCE_26 = new GdiRealtimeSettings$Icon$IconVerifier((byte)26);
-        INSTANCE_27 = new GdiRealtimeSettings$Icon$IconVerifier((byte)27);
-        INSTANCE_28 = new GdiRealtimeSettings$Icon$IconVerifier((byte)28);
-        INSTANCE_29 = new GdiRealtimeSettings$Icon$IconVerifier((byte)29);
+        ICON_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)0);
+        RESPONSE_STATUS_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)25);
+        ROW_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)26);
+        TARGET_ACTIVITY_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)27);
+        TARGET_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)28);
+        TEXT_OPTION_KEYBOARD_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)29);
     }
     
     /**
@@ -96,8 +97,8 @@ public final class GdiRealtimeSettings$Icon$IconVerifier implements EnumVerifier
         boolean b = true;
         Enum forNumber = null;
         switch (classId) {
-            // Any classId without a case of its own lands here. So INSTANCE_29, and any instance
-            // built with an id outside 0 to 28, checks against TextOption$Keyboard.
+            // Any classId without a case of its own lands here. So TEXT_OPTION_KEYBOARD_VERIFIER, and
+            // any instance built with an id outside 0 to 28, checks against TextOption$Keyboard.
             default: {
                 return GdiRealtimeSettings$TextOption$Keyboard.forNumber(n) != null && b;
             }

@@ -111,7 +111,7 @@ public final class GdiSmsNotification$SmsCannedList extends GeneratedMessageLite
                 return (byte) 1;
             }
             case 2: {
-                Object[] objectArray = new Object[]{"bitField0_", "type_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$1, "responses_"};
+                Object[] objectArray = new Object[]{"bitField0_", "type_", GdiWifiSetup$WifiBand$WifiBandVerifier.CANNED_LIST_TYPE_VERIFIER, "responses_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001a", objectArray);
             }
             case 3: {

@@ -119,7 +119,7 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
                 return new GdiSmsNotification$SmsCannedListChangedNotification();
             }
             case 2: {
-                Object[] objectArray = new Object[]{"changedTypes_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$1};
+                Object[] objectArray = new Object[]{"changedTypes_", GdiWifiSetup$WifiBand$WifiBandVerifier.CANNED_LIST_TYPE_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objectArray);
             }
             case 0: 

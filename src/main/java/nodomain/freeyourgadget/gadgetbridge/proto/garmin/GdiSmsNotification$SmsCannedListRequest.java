@@ -204,7 +204,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
             case 2: {
                 Object[] objects = new Object[] {
                         "requestedTypes_",
-                        GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$1,
+                        GdiWifiSetup$WifiBand$WifiBandVerifier.CANNED_LIST_TYPE_VERIFIER,
                 };
                 String info =
                         "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e";

@@ -275,7 +275,7 @@ public final class GdiSmsNotification$SmsCannedListResponse extends GeneratedMes
                 Object[] objects = new Object[] {
                         "bitField0_",
                         "status_",
-                        GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$2,
+                        GdiWifiSetup$WifiBand$WifiBandVerifier.SMS_CANNED_LIST_RESPONSE_RESPONSE_STATUS_VERIFIER,
                         "lists_",
                         GdiSmsNotification$SmsCannedList.class,
                 };

@@ -62,7 +62,7 @@ public final class GdiSmsNotification$SmsSendMessageResponse extends GeneratedMe
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$3});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiWifiSetup$WifiBand$WifiBandVerifier.SMS_SEND_MESSAGE_RESPONSE_RESPONSE_STATUS_VERIFIER});
             case 3:
                 return new GdiSmsNotification$SmsSendMessageResponse();
             case 4:

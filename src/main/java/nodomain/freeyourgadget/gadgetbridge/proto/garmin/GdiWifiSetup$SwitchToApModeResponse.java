@@ -120,7 +120,7 @@ public final class GdiWifiSetup$SwitchToApModeResponse extends GeneratedMessageL
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "status_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$5, "bandEnabled_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE};
+                Object[] objects = new Object[]{"bitField0_", "status_", GdiWifiSetup$WifiBand$WifiBandVerifier.SWITCH_TO_AP_MODE_RESPONSE_STATUS_VERIFIER, "bandEnabled_", GdiWifiSetup$WifiBand$WifiBandVerifier.WIFI_BAND_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", objects);
             case 3:
                 return new GdiWifiSetup$SwitchToApModeResponse();

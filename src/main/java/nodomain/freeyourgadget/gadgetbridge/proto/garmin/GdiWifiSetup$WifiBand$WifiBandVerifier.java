@@ -4,16 +4,17 @@ import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Shared enum verifier; the class id given at construction selects which enum's numbers isInRange
- * accepts. The ids are the ones the message schemas use: INSTANCE checks WifiBand, INSTANCE$1
- * CannedListType, INSTANCE$2 SmsCannedListResponse.ResponseStatus, INSTANCE$3
- * SmsSendMessageResponse.ResponseStatus and INSTANCE$5 SwitchToApModeResponse.Status.
+ * accepts. The ids are the ones the message schemas use, and each constant is named after the enum
+ * it checks: WIFI_BAND_VERIFIER (id 0), CANNED_LIST_TYPE_VERIFIER (1),
+ * SMS_CANNED_LIST_RESPONSE_RESPONSE_STATUS_VERIFIER (2), SMS_SEND_MESSAGE_RESPONSE_RESPONSE_STATUS_VERIFIER
+ * (3) and SWITCH_TO_AP_MODE_RESPONSE_STATUS_VERIFIER (5).
  */
 public final class GdiWifiSetup$WifiBand$WifiBandVerifier implements EnumVerifier {
-    public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 0);
-    public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE$1 = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 1);
-    public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE$2 = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 2);
-    public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE$3 = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 3);
-    public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE$5 = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 5);
+    public static final GdiWifiSetup$WifiBand$WifiBandVerifier WIFI_BAND_VERIFIER = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 0);
+    public static final GdiWifiSetup$WifiBand$WifiBandVerifier CANNED_LIST_TYPE_VERIFIER = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 1);
+    public static final GdiWifiSetup$WifiBand$WifiBandVerifier SMS_CANNED_LIST_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 2);
+    public static final GdiWifiSetup$WifiBand$WifiBandVerifier SMS_SEND_MESSAGE_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 3);
+    public static final GdiWifiSetup$WifiBand$WifiBandVerifier SWITCH_TO_AP_MODE_RESPONSE_STATUS_VERIFIER = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 5);
 
     public final byte classId;
 

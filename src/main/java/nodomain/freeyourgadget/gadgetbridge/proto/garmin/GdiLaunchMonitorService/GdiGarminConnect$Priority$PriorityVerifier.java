@@ -9,23 +9,23 @@ import com.google.protobuf.Internal.EnumVerifier;
  */
 public final class GdiGarminConnect$Priority$PriorityVerifier implements EnumVerifier {
     /** SettingError. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$4 = new GdiGarminConnect$Priority$PriorityVerifier(4);
+    public static final GdiGarminConnect$Priority$PriorityVerifier SETTING_ERROR_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(4);
     /** StartTrackingResponse.Status. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$5 = new GdiGarminConnect$Priority$PriorityVerifier(5);
+    public static final GdiGarminConnect$Priority$PriorityVerifier START_TRACKING_RESPONSE_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(5);
     /** StopTrackingResponse.Status. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$6 = new GdiGarminConnect$Priority$PriorityVerifier(6);
+    public static final GdiGarminConnect$Priority$PriorityVerifier STOP_TRACKING_RESPONSE_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(6);
     /** TrackingPointInfo.PointStatus. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$7 = new GdiGarminConnect$Priority$PriorityVerifier(7);
+    public static final GdiGarminConnect$Priority$PriorityVerifier TRACKING_POINT_INFO_POINT_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(7);
     /** TrackingPointInfo.PointType. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$8 = new GdiGarminConnect$Priority$PriorityVerifier(8);
+    public static final GdiGarminConnect$Priority$PriorityVerifier TRACKING_POINT_INFO_POINT_TYPE_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(8);
     /** TrackingState. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$9 = new GdiGarminConnect$Priority$PriorityVerifier(9);
+    public static final GdiGarminConnect$Priority$PriorityVerifier TRACKING_STATE_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(9);
     /** UintListSetting. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$12 = new GdiGarminConnect$Priority$PriorityVerifier(12);
+    public static final GdiGarminConnect$Priority$PriorityVerifier UINT_LIST_SETTING_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(12);
     /** UintListSettingSpecialValue. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$13 = new GdiGarminConnect$Priority$PriorityVerifier(13);
+    public static final GdiGarminConnect$Priority$PriorityVerifier UINT_LIST_SETTING_SPECIAL_VALUE_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(13);
     /** ResetTiltCalibrationResponse.Status. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$26 = new GdiGarminConnect$Priority$PriorityVerifier(26);
+    public static final GdiGarminConnect$Priority$PriorityVerifier RESET_TILT_CALIBRATION_RESPONSE_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(26);
 
     public final int classId;
 

@@ -61,7 +61,7 @@ public final class GdiInReachTracking$ChangeUintListSettingResponse extends Gene
             default:
                 throw null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$4});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.SETTING_ERROR_VERIFIER});
             case 3:
                 return new GdiInReachTracking$ChangeUintListSettingResponse();
             case 4:

@@ -94,7 +94,7 @@ public final class GdiInReachTracking$CurrentSettingsResponse extends GeneratedM
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$4, "settings_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.SETTING_ERROR_VERIFIER, "settings_"});
         }
         if (ordinal == 3) {
             return new GdiInReachTracking$CurrentSettingsResponse();

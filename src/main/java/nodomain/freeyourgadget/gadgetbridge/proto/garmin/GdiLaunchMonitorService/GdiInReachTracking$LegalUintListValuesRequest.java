@@ -65,7 +65,7 @@ public final class GdiInReachTracking$LegalUintListValuesRequest extends Generat
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "setting_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$12});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "setting_", GdiGarminConnect$Priority$PriorityVerifier.UINT_LIST_SETTING_VERIFIER});
         }
         if (ordinal == 3) {
             return new GdiInReachTracking$LegalUintListValuesRequest();

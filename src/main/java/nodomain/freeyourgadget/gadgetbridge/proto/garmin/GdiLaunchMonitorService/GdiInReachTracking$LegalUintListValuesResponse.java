@@ -57,7 +57,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse extends Genera
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u001d\u0004\u081e", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$4, "setting_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$12, "legalValues_", "legalSpecialValues_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$13});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u001d\u0004\u081e", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.SETTING_ERROR_VERIFIER, "setting_", GdiGarminConnect$Priority$PriorityVerifier.UINT_LIST_SETTING_VERIFIER, "legalValues_", "legalSpecialValues_", GdiGarminConnect$Priority$PriorityVerifier.UINT_LIST_SETTING_SPECIAL_VALUE_VERIFIER});
             case 3:
                 return new GdiInReachTracking$LegalUintListValuesResponse();
             case 4:

@@ -37,7 +37,7 @@ public final class GdiInReachTracking$StartTrackingResponse extends GeneratedMes
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$5});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.START_TRACKING_RESPONSE_STATUS_VERIFIER});
             case 3:
                 return new GdiInReachTracking$StartTrackingResponse();
             case 4:

@@ -70,7 +70,7 @@ public final class GdiInReachTracking$TrackingPointInfo extends GeneratedMessage
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"bitField0_", "state_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$9, "type_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$8, "status_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$7};
+                Object[] objects = new Object[]{"bitField0_", "state_", GdiGarminConnect$Priority$PriorityVerifier.TRACKING_STATE_VERIFIER, "type_", GdiGarminConnect$Priority$PriorityVerifier.TRACKING_POINT_INFO_POINT_TYPE_VERIFIER, "status_", GdiGarminConnect$Priority$PriorityVerifier.TRACKING_POINT_INFO_POINT_STATUS_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u180c\u0002", objects);
             case 3:
                 return new GdiInReachTracking$TrackingPointInfo();

@@ -112,7 +112,7 @@ public final class GdiLaunchMonitor$ResetTiltCalibrationResponse extends Generat
         case 0:
             return (byte)1;
         case 2:
-            Object[] objects = new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$26};
+            Object[] objects = new Object[]{"bitField0_", "status_", GdiGarminConnect$Priority$PriorityVerifier.RESET_TILT_CALIBRATION_RESPONSE_STATUS_VERIFIER};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
         case 3:
             return new GdiLaunchMonitor$ResetTiltCalibrationResponse();

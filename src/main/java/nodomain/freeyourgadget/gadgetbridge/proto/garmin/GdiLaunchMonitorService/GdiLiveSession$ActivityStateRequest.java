@@ -70,7 +70,7 @@ public final class GdiLiveSession$ActivityStateRequest extends GeneratedMessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "state_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$2, "endReason_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$1});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "state_", GdiLiveSession$Zones$Type$TypeVerifier.ACTIVITY_STATE_REQUEST_STATE_VERIFIER, "endReason_", GdiLiveSession$Zones$Type$TypeVerifier.ACTIVITY_STATE_REQUEST_END_REASON_VERIFIER});
             case 3:
                 return new GdiLiveSession$ActivityStateRequest();
             case 4:

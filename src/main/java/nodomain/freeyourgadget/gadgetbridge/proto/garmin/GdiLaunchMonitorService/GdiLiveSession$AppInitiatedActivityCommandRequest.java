@@ -99,7 +99,7 @@ public final class GdiLiveSession$AppInitiatedActivityCommandRequest extends Gen
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u100b\u0002", new Object[]{"bitField0_", "sportProfile_", "command_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$3, "workoutId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u100b\u0002", new Object[]{"bitField0_", "sportProfile_", "command_", GdiLiveSession$Zones$Type$TypeVerifier.APP_INITIATED_ACTIVITY_COMMAND_REQUEST_COMMAND_VERIFIER, "workoutId_"});
             case 3:
                 return new GdiLiveSession$AppInitiatedActivityCommandRequest();
             case 4:

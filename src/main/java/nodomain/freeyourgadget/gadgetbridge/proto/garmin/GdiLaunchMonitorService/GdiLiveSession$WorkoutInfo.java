@@ -26,7 +26,7 @@ public final class GdiLiveSession$WorkoutInfo extends GeneratedMessageLite imple
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u100b\u0002\u0004\u100b\u0003", new Object[]{"bitField0_", "name_", "type_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$7, "workoutId_", "scheduledTime_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u100b\u0002\u0004\u100b\u0003", new Object[]{"bitField0_", "name_", "type_", GdiLiveSession$Zones$Type$TypeVerifier.WORKOUT_INFO_TYPE_VERIFIER, "workoutId_", "scheduledTime_"});
             case 3:
                 return new GdiLiveSession$WorkoutInfo();
             case 4:

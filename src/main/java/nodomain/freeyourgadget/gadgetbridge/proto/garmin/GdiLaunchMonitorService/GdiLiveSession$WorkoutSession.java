@@ -73,7 +73,7 @@ public final class GdiLiveSession$WorkoutSession extends
                 // Field layout descriptor consumed by the protobuf-lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1007\u0001",
-                        new Object[]{"bitField0_", "type_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$8, "hasWarmupStart_"});
+                        new Object[]{"bitField0_", "type_", GdiLiveSession$Zones$Type$TypeVerifier.WORKOUT_SESSION_TYPE_VERIFIER, "hasWarmupStart_"});
             case 3:
                 return new GdiLiveSession$WorkoutSession();
             case 4:

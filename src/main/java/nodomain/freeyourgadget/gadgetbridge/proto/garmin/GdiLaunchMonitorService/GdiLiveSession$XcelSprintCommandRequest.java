@@ -64,7 +64,7 @@ public final class GdiLiveSession$XcelSprintCommandRequest extends
                 // Field layout descriptor consumed by the protobuf-lite runtime
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0",
-                        new Object[]{"bitField0_", "command_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$9});
+                        new Object[]{"bitField0_", "command_", GdiLiveSession$Zones$Type$TypeVerifier.XCEL_SPRINT_COMMAND_REQUEST_COMMAND_VERIFIER});
             case 3:
                 return new GdiLiveSession$XcelSprintCommandRequest();
             case 4:

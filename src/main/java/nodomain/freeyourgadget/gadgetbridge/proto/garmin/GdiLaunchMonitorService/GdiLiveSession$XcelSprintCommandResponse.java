@@ -67,7 +67,7 @@ public final class GdiLiveSession$XcelSprintCommandResponse extends GeneratedMes
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                     "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000",
-                    new Object[]{"bitField0_", "reason_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$10});
+                    new Object[]{"bitField0_", "reason_", GdiLiveSession$Zones$Type$TypeVerifier.XCEL_SPRINT_COMMAND_RESPONSE_FAILURE_REASON_VERIFIER});
         }
         if (ordinal != 3) {
             if (ordinal != 4) {

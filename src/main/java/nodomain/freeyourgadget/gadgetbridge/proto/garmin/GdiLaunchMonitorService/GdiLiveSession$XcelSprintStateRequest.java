@@ -103,7 +103,7 @@ public final class GdiLiveSession$XcelSprintStateRequest extends GeneratedMessag
         if (ordinal == 2) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                     "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003",
-                    new Object[]{"bitField0_", "state_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$14, "source_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$13, "reason_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$11, "sessionType_", GdiLiveSession$Zones$Type$TypeVerifier.INSTANCE$12});
+                    new Object[]{"bitField0_", "state_", GdiLiveSession$Zones$Type$TypeVerifier.XCEL_SPRINT_STATE_REQUEST_STATE_VERIFIER, "source_", GdiLiveSession$Zones$Type$TypeVerifier.XCEL_SPRINT_STATE_REQUEST_SOURCE_VERIFIER, "reason_", GdiLiveSession$Zones$Type$TypeVerifier.XCEL_SPRINT_STATE_REQUEST_REASON_VERIFIER, "sessionType_", GdiLiveSession$Zones$Type$TypeVerifier.XCEL_SPRINT_STATE_REQUEST_SESSION_TYPE_VERIFIER});
         }
         if (ordinal != 3) {
             if (ordinal != 4) {

@@ -10,24 +10,24 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
    // Selects which enum type this shared verifier checks.
    public final byte classId;
    /**
-    * INSTANCE$1 to INSTANCE$14 bind classIds 1 to 14; INSTANCE, declared last, binds classId 0
-    * (Zones.Type).
+    * ACTIVITY_STATE_REQUEST_END_REASON_VERIFIER to XCEL_SPRINT_STATE_REQUEST_STATE_VERIFIER bind
+    * classIds 1 to 14; ZONES_TYPE_VERIFIER, declared last, binds classId 0 (Zones.Type).
     */
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$1 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)1);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$2 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)2);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$3 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)3);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$4 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)4);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$5 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)5);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$6 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)6);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$7 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)7);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$8 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)8);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$9 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)9);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$10 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)10);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$11 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)11);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$12 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)12);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$13 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)13);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$14 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)14);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE = new GdiLiveSession$Zones$Type$TypeVerifier((byte)0);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier ACTIVITY_STATE_REQUEST_END_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)1);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier ACTIVITY_STATE_REQUEST_STATE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)2);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier APP_INITIATED_ACTIVITY_COMMAND_REQUEST_COMMAND_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)3);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier APP_INITIATED_ACTIVITY_COMMAND_RESPONSE_FAILURE_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)4);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier DELETE_REP_RESPONSE_DELETE_RESULT_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)5);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier INTENSITY_TARGET_PRIORITY_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)6);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier WORKOUT_INFO_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)7);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier WORKOUT_SESSION_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)8);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_COMMAND_REQUEST_COMMAND_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)9);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_COMMAND_RESPONSE_FAILURE_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)10);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)11);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_SESSION_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)12);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_SOURCE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)13);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_STATE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)14);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier ZONES_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)0);
 
    public GdiLiveSession$Zones$Type$TypeVerifier(byte classId) {
       this.classId = classId;
