@@ -3,12 +3,12 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * One verifier class serves many enum types. Each instance picks its check by $r8$classId, and
+ * One verifier class serves many enum types. Each instance picks its check by enumSelector, and
  * isInRange is true only for numbers that map to a known constant of that instance's enum.
  */
 public final class GdiDataTypes$GPSFixType$GPSFixTypeVerifier implements EnumVerifier {
     public static final GdiDataTypes$GPSFixType$GPSFixTypeVerifier GPS_FIX_TYPE_VERIFIER;
-    public final byte $r8$classId;
+    public final byte enumSelector;
 
    public static final GdiDataTypes$GPSFixType$GPSFixTypeVerifier GET_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER, OPEN_APP_SETTINGS_RESPONSE_RESPONSE_STATUS_VERIFIER, SAVE_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER, SEND_APP_SETTINGS_RESPONSE_RESPONSE_VERIFIER, VERIFIED_APP_SETTINGS_NOTIFICATION_RESULT_VERIFIER,
            VERIFY_APP_SETTINGS_RESPONSE_RESPONSE_STATUS_VERIFIER, SPEECH_TYPE_VERIFIER, CALENDAR_EVENTS_RESPONSE_RESPONSE_STATUS_VERIFIER, CHECK_PENDING_SOFTWARE_RESPONSE_STATUS_VERIFIER, DUAL_PAIRING_REQUEST_REQUEST_TYPE_VERIFIER, DUAL_PAIRING_RESPONSE_RESPONSE_STATUS_VERIFIER,
@@ -57,8 +57,8 @@ public final class GdiDataTypes$GPSFixType$GPSFixTypeVerifier implements EnumVer
      * Any id without a case, including negative values and 29 or above, falls to default and
      * checks CIQMessageResponse status numbers.
      */
-    public GdiDataTypes$GPSFixType$GPSFixTypeVerifier(byte $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public GdiDataTypes$GPSFixType$GPSFixTypeVerifier(byte enumSelector) {
+        this.enumSelector = enumSelector;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class GdiDataTypes$GPSFixType$GPSFixTypeVerifier implements EnumVer
         GdiDataTypes$CoordinateSystem gdiDataTypes$CoordinateSystem = null;
         // Each case answers only for its own enum. Unknown numbers give false rather than an
         // exception, so a caller can keep or drop them.
-        switch (this.$r8$classId) {
+        switch (this.enumSelector) {
             case 0:
                 // A null from forNumber means the number names no constant, for example an id
                 // added after this enum was built.

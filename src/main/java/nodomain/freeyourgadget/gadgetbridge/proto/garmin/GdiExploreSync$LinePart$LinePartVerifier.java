@@ -3,13 +3,13 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * Shared enum verifier; the class id selects which enum type is checked.
+ * Shared enum verifier; the enumSelector selects which enum type is checked.
  */
 public final class GdiExploreSync$LinePart$LinePartVerifier implements EnumVerifier {
     /**
-     * Each constant fixes one class id, and that id picks the matching case in isInRange. Each
-     * constant is named after the enum its id checks, so a message that checks ReadStatus must pass
-     * READ_STATUS_VERIFIER.
+     * Each constant fixes one enumSelector value, and that value picks the matching case in
+     * isInRange. Each constant is named after the enum its value checks, so a message that checks
+     * ReadStatus must pass READ_STATUS_VERIFIER.
      * Renumbering a constant or a case silently makes that message check a different enum.
      */
     public static final GdiExploreSync$LinePart$LinePartVerifier APP_INITIATED_PASSCODE_SET_NOTIFICATION_SOURCE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 1);
@@ -53,25 +53,25 @@ public final class GdiExploreSync$LinePart$LinePartVerifier implements EnumVerif
      * This is fixed at construction and is the only state, so one instance can be shared by every
      * message that uses the same enum.
      */
-    public final byte classId;
+    public final byte enumSelector;
 
     /**
      * Any byte is accepted here. An id outside 0 to 28 reaches the default branch rather than
      * failing.
      */
-    public GdiExploreSync$LinePart$LinePartVerifier(byte classId) {
-        this.classId = classId;
+    public GdiExploreSync$LinePart$LinePartVerifier(byte enumSelector) {
+        this.enumSelector = enumSelector;
     }
 
     @Override
     public final boolean isInRange(int number) {
-        byte classId = this.classId;
+        byte enumSelector = this.enumSelector;
         boolean inRange = false;
         Enum match = null;
         // Most cases defer to the enum's own forNumber lookup. Cases for small enums list their
         // accepted numbers directly. Those lists must be kept in step by hand if the enum gains a
         // value.
-        switch (classId) {
+        switch (enumSelector) {
             case 0:
                 if (GdiExploreSync$LinePart.forNumber(number) != null) {
                     inRange = true;

@@ -8,20 +8,20 @@ import com.google.protobuf.Internal.IntListAdapter.IntConverter;
  * convert never returns null.
  */
 public final class GdiGncs$MediaRequest$1 implements IntConverter {
-    public final byte $r8$classId;
+    public final byte enumSelector;
 
     public GdiGncs$MediaRequest$1(byte b) {
-        this.$r8$classId = b;
+        this.enumSelector = b;
     }
 
     @Override // com.google.protobuf.Internal$IntListAdapter$IntConverter
     public final Object convert(int i) {
         // Selectors 0 through 7 each pick one enum. Any other value, including negatives, takes
         // the default branch and converts as a canned list type, exactly like 7.
-        byte classId = this.$r8$classId;
+        byte enumSelector = this.enumSelector;
         GdiFileAccess$TransportProtocol defaultProtocol = GdiFileAccess$TransportProtocol.MULTILINK_TRANSPORT_PIPE;
         GdiSmsNotification$CannedListType defaultListType = GdiSmsNotification$CannedListType.PHONE_CALL_RESPONSE;
-        switch (classId) {
+        switch (enumSelector) {
             case 0:
                 GdiGncs$MediaType mediaType = GdiGncs$MediaType.forNumber(i);
                 return mediaType == null ? GdiGncs$MediaType.PNG : mediaType;

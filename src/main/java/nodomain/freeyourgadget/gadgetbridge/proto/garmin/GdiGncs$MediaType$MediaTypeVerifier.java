@@ -48,10 +48,10 @@ public final class GdiGncs$MediaType$MediaTypeVerifier implements EnumVerifier {
      * The field is final and set only in the constructor, so an instance always checks the same
      * enum.
      */
-    public final byte $r8$classId;
+    public final byte enumSelector;
 
     public GdiGncs$MediaType$MediaTypeVerifier(byte b) {
-        this.$r8$classId = b;
+        this.enumSelector = b;
     }
 
     @Override // com.google.protobuf.Internal$EnumVerifier
@@ -62,7 +62,7 @@ public final class GdiGncs$MediaType$MediaTypeVerifier implements EnumVerifier {
         Enum entry = null;
         // Each case returns true only for numbers its enum defines. A false result marks the value
         // as unrecognized for that field.
-        switch (this.$r8$classId) {
+        switch (this.enumSelector) {
             case 0:
                 return GdiGncs$MediaType.forNumber(i) != null;
             case 1:

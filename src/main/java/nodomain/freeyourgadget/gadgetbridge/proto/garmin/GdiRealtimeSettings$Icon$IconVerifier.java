@@ -3,7 +3,7 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * One verifier type serves many enums. The classId given at construction picks which enum's
+ * One verifier type serves many enums. The enumSelector given at construction picks which enum's
  * numbers isInRange accepts, and each constant is named after the enum its id checks. For
  * example, APP_TYPE_VERIFIER (id 9) checks InstalledApps$AppType and ICON_VERIFIER (id 0) checks
  * Icon.
@@ -44,7 +44,7 @@ public final class GdiRealtimeSettings$Icon$IconVerifier implements EnumVerifier
      * Picks the branch taken in isInRange. It is final, so an instance always checks the same
      * enum.
      */
-    public final byte classId;
+    public final byte enumSelector;
     
     static {
         SYNC_REQUEST_INFO_SYNC_TYPE_VERIFIER = new GdiRealtimeSettings$Icon$IconVerifier((byte)1);
@@ -85,20 +85,21 @@ public final class GdiRealtimeSettings$Icon$IconVerifier implements EnumVerifier
      * Accepts any byte with no range check. Ids without a matching case fall to the default branch
      * in isInRange.
      */
-    public GdiRealtimeSettings$Icon$IconVerifier(final byte classId) {
-        this.classId = classId;
+    public GdiRealtimeSettings$Icon$IconVerifier(final byte enumSelector) {
+        this.enumSelector = enumSelector;
     }
     
     @Override
     public final boolean isInRange(final int n) {
-        final byte classId = this.classId;
+        final byte enumSelector = this.enumSelector;
         // Stays true unless the lookup fails. In the default branch and case 0 it is still true,
         // so the "&& b" there never changes the result.
         boolean b = true;
         Enum forNumber = null;
-        switch (classId) {
-            // Any classId without a case of its own lands here. So TEXT_OPTION_KEYBOARD_VERIFIER, and
-            // any instance built with an id outside 0 to 28, checks against TextOption$Keyboard.
+        switch (enumSelector) {
+            // Any enumSelector without a case of its own lands here. So
+            // TEXT_OPTION_KEYBOARD_VERIFIER, and any instance built with an id outside 0 to 28,
+            // checks against TextOption$Keyboard.
             default: {
                 return GdiRealtimeSettings$TextOption$Keyboard.forNumber(n) != null && b;
             }

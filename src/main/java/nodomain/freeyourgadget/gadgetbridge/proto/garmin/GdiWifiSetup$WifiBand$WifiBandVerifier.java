@@ -3,7 +3,7 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * Shared enum verifier; the class id given at construction selects which enum's numbers isInRange
+ * Shared enum verifier; the enumSelector given at construction selects which enum's numbers isInRange
  * accepts. The ids are the ones the message schemas use, and each constant is named after the enum
  * it checks: WIFI_BAND_VERIFIER (id 0), CANNED_LIST_TYPE_VERIFIER (1),
  * SMS_CANNED_LIST_RESPONSE_RESPONSE_STATUS_VERIFIER (2), SMS_SEND_MESSAGE_RESPONSE_RESPONSE_STATUS_VERIFIER
@@ -16,15 +16,15 @@ public final class GdiWifiSetup$WifiBand$WifiBandVerifier implements EnumVerifie
     public static final GdiWifiSetup$WifiBand$WifiBandVerifier SMS_SEND_MESSAGE_RESPONSE_RESPONSE_STATUS_VERIFIER = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 3);
     public static final GdiWifiSetup$WifiBand$WifiBandVerifier SWITCH_TO_AP_MODE_RESPONSE_STATUS_VERIFIER = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 5);
 
-    public final byte classId;
+    public final byte enumSelector;
 
-    public GdiWifiSetup$WifiBand$WifiBandVerifier(byte classId) {
-        this.classId = classId;
+    public GdiWifiSetup$WifiBand$WifiBandVerifier(byte enumSelector) {
+        this.enumSelector = enumSelector;
     }
 
     @Override
     public final boolean isInRange(int number) {
-        switch (this.classId) {
+        switch (this.enumSelector) {
             case 0:
                 return GdiWifiSetup$WifiBand.forNumber(number) != null;
             case 1:

@@ -3,7 +3,8 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorServic
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * One verifier serves the enum fields of the tracking and launch monitor messages, picked by classId.
+ * One verifier serves the enum fields of the tracking and launch monitor messages, picked by
+ * enumSelector.
  * isInRange answers whether a wire number maps to a known constant of that enum; a false result keeps
  * the number as an unknown field. The instances keep the names their callers' message infos use.
  */
@@ -27,15 +28,15 @@ public final class GdiGarminConnect$Priority$PriorityVerifier implements EnumVer
     /** ResetTiltCalibrationResponse.Status. */
     public static final GdiGarminConnect$Priority$PriorityVerifier RESET_TILT_CALIBRATION_RESPONSE_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(26);
 
-    public final int classId;
+    public final int enumSelector;
 
-    public GdiGarminConnect$Priority$PriorityVerifier(int classId) {
-        this.classId = classId;
+    public GdiGarminConnect$Priority$PriorityVerifier(int enumSelector) {
+        this.enumSelector = enumSelector;
     }
 
     @Override
     public final boolean isInRange(int number) {
-        switch (this.classId) {
+        switch (this.enumSelector) {
             case 4:
                 return GdiInReachTracking$SettingError.forNumber(number) != null;
             case 5:

@@ -3,15 +3,16 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorServic
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * One verifier serves many enum types, picked by classId. isInRange answers whether a wire number
+ * One verifier serves many enum types, picked by enumSelector. isInRange answers whether a wire number
  * maps to a known constant of that type.
  */
 public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifier {
    // Selects which enum type this shared verifier checks.
-   public final byte classId;
+   public final byte enumSelector;
    /**
     * ACTIVITY_STATE_REQUEST_END_REASON_VERIFIER to XCEL_SPRINT_STATE_REQUEST_STATE_VERIFIER bind
-    * classIds 1 to 14; ZONES_TYPE_VERIFIER, declared last, binds classId 0 (Zones.Type).
+    * enumSelector values 1 to 14; ZONES_TYPE_VERIFIER, declared last, binds enumSelector 0
+    * (Zones.Type).
     */
    public static final GdiLiveSession$Zones$Type$TypeVerifier ACTIVITY_STATE_REQUEST_END_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)1);
    public static final GdiLiveSession$Zones$Type$TypeVerifier ACTIVITY_STATE_REQUEST_STATE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)2);
@@ -29,19 +30,19 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
    public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_STATE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)14);
    public static final GdiLiveSession$Zones$Type$TypeVerifier ZONES_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)0);
 
-   public GdiLiveSession$Zones$Type$TypeVerifier(byte classId) {
-      this.classId = classId;
+   public GdiLiveSession$Zones$Type$TypeVerifier(byte enumSelector) {
+      this.enumSelector = enumSelector;
    }
 
    /**
-    * True only when number names a constant of the type selected by classId; every unlisted
+    * True only when number names a constant of the type selected by enumSelector; every unlisted
     * number, including negatives, gives false.
     */
    public final boolean isInRange(int number) {
       Enum value;
       boolean defaultResult;
       boolean inRange;
-      switch(this.classId) {
+      switch(this.enumSelector) {
       case 0:
          // Only 0 and 1 are accepted here; 2 returns false.
          switch(number) {
@@ -222,7 +223,7 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
          }
 
          return inRange;
-      // Reached for classId 14 and for any other classId not listed above.
+      // Reached for enumSelector 14 and for any other enumSelector not listed above.
       default:
          defaultResult = false;
          inRange = defaultResult;
