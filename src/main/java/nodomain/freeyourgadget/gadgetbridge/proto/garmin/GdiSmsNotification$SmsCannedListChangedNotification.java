@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class GdiSmsNotification$SmsCannedListChangedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final IntConverter changedTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 7);
+    private static final IntConverter changedTypes_converter_ = new GdiGncs$EnumListConverter((byte) 7);
     private static final GdiSmsNotification$SmsCannedListChangedNotification DEFAULT_INSTANCE = new GdiSmsNotification$SmsCannedListChangedNotification();
     public static final int CHANGED_TYPES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -28,7 +28,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     private IntList requestedTypes_;
 
     private static final IntConverter requestedTypes_converter_ =
-         new GdiGncs$MediaRequest$1(
+         new GdiGncs$EnumListConverter(
              (byte) 8
          );
 

@@ -7,10 +7,10 @@ import com.google.protobuf.Internal.IntListAdapter.IntConverter;
  * choosing which enum. A number that no constant matches falls back to a fixed constant, so
  * convert never returns null.
  */
-public final class GdiGncs$MediaRequest$1 implements IntConverter {
+public final class GdiGncs$EnumListConverter implements IntConverter {
     public final byte enumSelector;
 
-    public GdiGncs$MediaRequest$1(byte b) {
+    public GdiGncs$EnumListConverter(byte b) {
         this.enumSelector = b;
     }
 
