@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
+import nodomain.freeyourgadget.gadgetbridge.model.MessageFieldMerge;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiCalendar$CalendarEvent;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTypes$UUID;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiExploreSync$LinePart$LinePartVerifier;
@@ -59,7 +59,7 @@ public class MessageRulesTest {
         GdiDataTypes$UUID upper = (GdiDataTypes$UUID) GdiDataTypes$UUID.getDefaultInstance().getParserForType().parsePartialFrom(UPPER);
         GdiDataTypes$UUID lower = (GdiDataTypes$UUID) GdiDataTypes$UUID.getDefaultInstance().getParserForType().parsePartialFrom(LOWER);
         byte[] both = {0x09, 1, 0, 0, 0, 0, 0, 0, 0, 0x11, 2, 0, 0, 0, 0, 0, 0, 0};
-        assertEquals(GdiDataTypes$UUID.parseFrom(both), DeviceTextAdaptable$_CC.m(upper, lower));
+        assertEquals(GdiDataTypes$UUID.parseFrom(both), MessageFieldMerge.merge(upper, lower));
         assertFalse(upper.hasLeastSignificant());
     }
 

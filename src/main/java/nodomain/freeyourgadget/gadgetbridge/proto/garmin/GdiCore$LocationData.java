@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
+import nodomain.freeyourgadget.gadgetbridge.model.MessageFieldMerge;
 
 public final class GdiCore$LocationData extends ExtendableMessage<GdiCore$LocationData, GdiCore$LocationData$Builder> implements GdiCore$LocationDataOrBuilder {
     public static final int ALTITUDE_FIELD_NUMBER = 2;
@@ -124,7 +124,7 @@ public final class GdiCore$LocationData extends ExtendableMessage<GdiCore$Locati
         if (gdiDataTypes$UUID == null || gdiDataTypes$UUID == GdiDataTypes$UUID.getDefaultInstance()) {
             this.sessionUuid_ = value;
         } else {
-            this.sessionUuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.sessionUuid_, value);
+            this.sessionUuid_ = (GdiDataTypes$UUID) MessageFieldMerge.merge(this.sessionUuid_, value);
         }
         this.bitField0_ |= 64;
     }

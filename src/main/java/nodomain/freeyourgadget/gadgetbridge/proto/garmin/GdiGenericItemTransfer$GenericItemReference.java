@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
+import nodomain.freeyourgadget.gadgetbridge.model.MessageFieldMerge;
 
 public final class GdiGenericItemTransfer$GenericItemReference extends
     GeneratedMessageLite<GdiGenericItemTransfer$GenericItemReference, GdiGenericItemTransfer$GenericItemReference$Builder> implements GdiGenericItemTransfer$GenericItemReferenceOrBuilder {
@@ -73,7 +73,7 @@ public final class GdiGenericItemTransfer$GenericItemReference extends
         == GdiDataTypes$UUID.getDefaultInstance()) {
       this.uuid_ = uuid;
     } else {
-      this.uuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uuid_, uuid);
+      this.uuid_ = (GdiDataTypes$UUID) MessageFieldMerge.merge(this.uuid_, uuid);
     }
     this.bitField0_ |= 1;
   }

@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
+import nodomain.freeyourgadget.gadgetbridge.model.MessageFieldMerge;
 
 public final class GdiInReachContactSync$Contact extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EMAIL_EDIT_TIME_FIELD_NUMBER = 7;
@@ -132,7 +132,7 @@ public final class GdiInReachContactSync$Contact extends GeneratedMessageLite im
             this.uuid_ = value;
         } else {
             // Merge the new value into the existing non-default uuid
-            this.uuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.uuid_, value);
+            this.uuid_ = (GdiDataTypes$UUID) MessageFieldMerge.merge(this.uuid_, value);
         }
         this.bitField0_ |= 1;
     }

@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Outlined merge of one message field into another, as the message classes' merge setters use it.
  */
-public final class DeviceTextAdaptable$_CC {
-    private DeviceTextAdaptable$_CC() {
+public final class MessageFieldMerge {
+    private MessageFieldMerge() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static GeneratedMessageLite m(GeneratedMessageLite current, GeneratedMessageLite value) {
+    public static GeneratedMessageLite merge(GeneratedMessageLite current, GeneratedMessageLite value) {
         GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) current.toBuilder();
         return (GeneratedMessageLite) builder.mergeFrom(value).buildPartial();
     }
