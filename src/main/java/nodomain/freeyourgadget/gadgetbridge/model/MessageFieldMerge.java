@@ -11,7 +11,7 @@ public final class MessageFieldMerge {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static GeneratedMessageLite merge(GeneratedMessageLite current, GeneratedMessageLite value) {
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) current.toBuilder();
-        return (GeneratedMessageLite) builder.mergeFrom(value).buildPartial();
+        GeneratedMessageLite.Builder builder = current.toBuilder();
+        return builder.mergeFrom(value).buildPartial();
     }
 }

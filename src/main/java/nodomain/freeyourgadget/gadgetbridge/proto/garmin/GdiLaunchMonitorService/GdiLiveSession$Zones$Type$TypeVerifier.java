@@ -47,10 +47,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
          // Only 0 and 1 are accepted here; 2 returns false.
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$Zones$Type.HR;
+            value = GdiLiveSession$Zones$Type.HR;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$Zones$Type.POWER;
+            value = GdiLiveSession$Zones$Type.POWER;
             break;
          default:
             value = null;
@@ -66,10 +66,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
       case 1:
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$ActivityStateRequest$EndReason.SAVED;
+            value = GdiLiveSession$ActivityStateRequest$EndReason.SAVED;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$ActivityStateRequest$EndReason.DISCARDED;
+            value = GdiLiveSession$ActivityStateRequest$EndReason.DISCARDED;
             break;
          default:
             value = null;
@@ -104,7 +104,7 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
          // Only 1 is accepted for this type; 0 returns false because no case lists it.
          switch(number) {
          case 1:
-            value = (Enum)GdiLiveSession$AppInitiatedActivityCommandResponse$FailureReason.UNKNOWN;
+            value = GdiLiveSession$AppInitiatedActivityCommandResponse$FailureReason.UNKNOWN;
             break;
          default:
             value = null;
@@ -121,10 +121,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
          // Accepted numbers are 1 and 2; 0 returns false.
          switch(number) {
          case 1:
-            value = (Enum)GdiLiveSession$DeleteRepResponse$DeleteResult.Success;
+            value = GdiLiveSession$DeleteRepResponse$DeleteResult.Success;
             break;
          case 2:
-            value = (Enum)GdiLiveSession$DeleteRepResponse$DeleteResult.Failed;
+            value = GdiLiveSession$DeleteRepResponse$DeleteResult.Failed;
             break;
          default:
             value = null;
@@ -140,10 +140,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
       case 6:
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$IntensityTarget$Priority.Primary;
+            value = GdiLiveSession$IntensityTarget$Priority.Primary;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$IntensityTarget$Priority.Secondary;
+            value = GdiLiveSession$IntensityTarget$Priority.Secondary;
             break;
          default:
             value = null;
@@ -159,10 +159,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
       case 7:
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$WorkoutInfo$Type.SCHEDULED;
+            value = GdiLiveSession$WorkoutInfo$Type.SCHEDULED;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$WorkoutInfo$Type.NORMAL;
+            value = GdiLiveSession$WorkoutInfo$Type.NORMAL;
             break;
          default:
             value = null;
