@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import nodomain.freeyourgadget.gadgetbridge.model.DeviceTextAdaptable$_CC;
+import nodomain.freeyourgadget.gadgetbridge.model.MessageFieldMerge;
 
 public final class GdiCore$LocationData extends ExtendableMessage<GdiCore$LocationData, GdiCore$LocationData$Builder> implements GdiCore$LocationDataOrBuilder {
     public static final int ALTITUDE_FIELD_NUMBER = 2;
@@ -124,7 +124,7 @@ public final class GdiCore$LocationData extends ExtendableMessage<GdiCore$Locati
         if (gdiDataTypes$UUID == null || gdiDataTypes$UUID == GdiDataTypes$UUID.getDefaultInstance()) {
             this.sessionUuid_ = value;
         } else {
-            this.sessionUuid_ = (GdiDataTypes$UUID) DeviceTextAdaptable$_CC.m(this.sessionUuid_, value);
+            this.sessionUuid_ = (GdiDataTypes$UUID) MessageFieldMerge.merge(this.sessionUuid_, value);
         }
         this.bitField0_ |= 64;
     }
@@ -214,10 +214,10 @@ public final class GdiCore$LocationData extends ExtendableMessage<GdiCore$Locati
                 objArr[4] = "horizontalAccuracy_";
                 objArr[5] = "verticalAccuracy_";
                 objArr[6] = "datatype_";
-                objArr[7] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE$16;
+                objArr[7] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.LOCATION_DATA_DATA_TYPE_VERIFIER;
                 objArr[8] = "sessionUuid_";
                 objArr[9] = "gpsFix_";
-                objArr[10] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.INSTANCE;
+                objArr[10] = GdiDataTypes$GPSFixType$GPSFixTypeVerifier.GPS_FIX_TYPE_VERIFIER;
                 objArr[11] = "course_";
                 objArr[12] = "speed_";
                 // Encoded field layout read by the protobuf lite runtime

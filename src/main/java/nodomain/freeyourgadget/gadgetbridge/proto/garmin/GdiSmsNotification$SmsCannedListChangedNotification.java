@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class GdiSmsNotification$SmsCannedListChangedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final IntConverter changedTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 7);
+    private static final IntConverter changedTypes_converter_ = new GdiGncs$EnumListConverter((byte) 7);
     private static final GdiSmsNotification$SmsCannedListChangedNotification DEFAULT_INSTANCE = new GdiSmsNotification$SmsCannedListChangedNotification();
     public static final int CHANGED_TYPES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -119,7 +119,7 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
                 return new GdiSmsNotification$SmsCannedListChangedNotification();
             }
             case 2: {
-                Object[] objectArray = new Object[]{"changedTypes_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$1};
+                Object[] objectArray = new Object[]{"changedTypes_", GdiWifiSetup$WifiBand$WifiBandVerifier.CANNED_LIST_TYPE_VERIFIER};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objectArray);
             }
             case 0: 

@@ -3,39 +3,40 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorServic
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * One verifier serves the enum fields of the tracking and launch monitor messages, picked by classId.
+ * One verifier serves the enum fields of the tracking and launch monitor messages, picked by
+ * enumSelector.
  * isInRange answers whether a wire number maps to a known constant of that enum; a false result keeps
  * the number as an unknown field. The instances keep the names their callers' message infos use.
  */
 public final class GdiGarminConnect$Priority$PriorityVerifier implements EnumVerifier {
     /** SettingError. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$4 = new GdiGarminConnect$Priority$PriorityVerifier(4);
+    public static final GdiGarminConnect$Priority$PriorityVerifier SETTING_ERROR_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(4);
     /** StartTrackingResponse.Status. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$5 = new GdiGarminConnect$Priority$PriorityVerifier(5);
+    public static final GdiGarminConnect$Priority$PriorityVerifier START_TRACKING_RESPONSE_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(5);
     /** StopTrackingResponse.Status. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$6 = new GdiGarminConnect$Priority$PriorityVerifier(6);
+    public static final GdiGarminConnect$Priority$PriorityVerifier STOP_TRACKING_RESPONSE_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(6);
     /** TrackingPointInfo.PointStatus. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$7 = new GdiGarminConnect$Priority$PriorityVerifier(7);
+    public static final GdiGarminConnect$Priority$PriorityVerifier TRACKING_POINT_INFO_POINT_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(7);
     /** TrackingPointInfo.PointType. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$8 = new GdiGarminConnect$Priority$PriorityVerifier(8);
+    public static final GdiGarminConnect$Priority$PriorityVerifier TRACKING_POINT_INFO_POINT_TYPE_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(8);
     /** TrackingState. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$9 = new GdiGarminConnect$Priority$PriorityVerifier(9);
+    public static final GdiGarminConnect$Priority$PriorityVerifier TRACKING_STATE_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(9);
     /** UintListSetting. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$12 = new GdiGarminConnect$Priority$PriorityVerifier(12);
+    public static final GdiGarminConnect$Priority$PriorityVerifier UINT_LIST_SETTING_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(12);
     /** UintListSettingSpecialValue. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$13 = new GdiGarminConnect$Priority$PriorityVerifier(13);
+    public static final GdiGarminConnect$Priority$PriorityVerifier UINT_LIST_SETTING_SPECIAL_VALUE_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(13);
     /** ResetTiltCalibrationResponse.Status. */
-    public static final GdiGarminConnect$Priority$PriorityVerifier INSTANCE$26 = new GdiGarminConnect$Priority$PriorityVerifier(26);
+    public static final GdiGarminConnect$Priority$PriorityVerifier RESET_TILT_CALIBRATION_RESPONSE_STATUS_VERIFIER = new GdiGarminConnect$Priority$PriorityVerifier(26);
 
-    public final int classId;
+    public final int enumSelector;
 
-    public GdiGarminConnect$Priority$PriorityVerifier(int classId) {
-        this.classId = classId;
+    public GdiGarminConnect$Priority$PriorityVerifier(int enumSelector) {
+        this.enumSelector = enumSelector;
     }
 
     @Override
     public final boolean isInRange(int number) {
-        switch (this.classId) {
+        switch (this.enumSelector) {
             case 4:
                 return GdiInReachTracking$SettingError.forNumber(number) != null;
             case 5:

@@ -3,53 +3,54 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorServic
 import com.google.protobuf.Internal.EnumVerifier;
 
 /**
- * One verifier serves many enum types, picked by classId. isInRange answers whether a wire number
+ * One verifier serves many enum types, picked by enumSelector. isInRange answers whether a wire number
  * maps to a known constant of that type.
  */
 public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifier {
    // Selects which enum type this shared verifier checks.
-   public final byte classId;
+   public final byte enumSelector;
    /**
-    * INSTANCE$1 to INSTANCE$14 bind classIds 1 to 14; INSTANCE, declared last, binds classId 0
+    * ACTIVITY_STATE_REQUEST_END_REASON_VERIFIER to XCEL_SPRINT_STATE_REQUEST_STATE_VERIFIER bind
+    * enumSelector values 1 to 14; ZONES_TYPE_VERIFIER, declared last, binds enumSelector 0
     * (Zones.Type).
     */
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$1 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)1);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$2 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)2);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$3 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)3);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$4 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)4);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$5 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)5);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$6 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)6);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$7 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)7);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$8 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)8);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$9 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)9);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$10 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)10);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$11 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)11);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$12 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)12);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$13 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)13);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE$14 = new GdiLiveSession$Zones$Type$TypeVerifier((byte)14);
-   public static final GdiLiveSession$Zones$Type$TypeVerifier INSTANCE = new GdiLiveSession$Zones$Type$TypeVerifier((byte)0);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier ACTIVITY_STATE_REQUEST_END_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)1);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier ACTIVITY_STATE_REQUEST_STATE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)2);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier APP_INITIATED_ACTIVITY_COMMAND_REQUEST_COMMAND_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)3);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier APP_INITIATED_ACTIVITY_COMMAND_RESPONSE_FAILURE_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)4);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier DELETE_REP_RESPONSE_DELETE_RESULT_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)5);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier INTENSITY_TARGET_PRIORITY_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)6);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier WORKOUT_INFO_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)7);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier WORKOUT_SESSION_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)8);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_COMMAND_REQUEST_COMMAND_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)9);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_COMMAND_RESPONSE_FAILURE_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)10);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_REASON_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)11);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_SESSION_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)12);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_SOURCE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)13);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier XCEL_SPRINT_STATE_REQUEST_STATE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)14);
+   public static final GdiLiveSession$Zones$Type$TypeVerifier ZONES_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte)0);
 
-   public GdiLiveSession$Zones$Type$TypeVerifier(byte classId) {
-      this.classId = classId;
+   public GdiLiveSession$Zones$Type$TypeVerifier(byte enumSelector) {
+      this.enumSelector = enumSelector;
    }
 
    /**
-    * True only when number names a constant of the type selected by classId; every unlisted
+    * True only when number names a constant of the type selected by enumSelector; every unlisted
     * number, including negatives, gives false.
     */
    public final boolean isInRange(int number) {
       Enum value;
       boolean defaultResult;
       boolean inRange;
-      switch(this.classId) {
+      switch(this.enumSelector) {
       case 0:
          // Only 0 and 1 are accepted here; 2 returns false.
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$Zones$Type.HR;
+            value = GdiLiveSession$Zones$Type.HR;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$Zones$Type.POWER;
+            value = GdiLiveSession$Zones$Type.POWER;
             break;
          default:
             value = null;
@@ -65,10 +66,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
       case 1:
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$ActivityStateRequest$EndReason.SAVED;
+            value = GdiLiveSession$ActivityStateRequest$EndReason.SAVED;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$ActivityStateRequest$EndReason.DISCARDED;
+            value = GdiLiveSession$ActivityStateRequest$EndReason.DISCARDED;
             break;
          default:
             value = null;
@@ -103,7 +104,7 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
          // Only 1 is accepted for this type; 0 returns false because no case lists it.
          switch(number) {
          case 1:
-            value = (Enum)GdiLiveSession$AppInitiatedActivityCommandResponse$FailureReason.UNKNOWN;
+            value = GdiLiveSession$AppInitiatedActivityCommandResponse$FailureReason.UNKNOWN;
             break;
          default:
             value = null;
@@ -120,10 +121,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
          // Accepted numbers are 1 and 2; 0 returns false.
          switch(number) {
          case 1:
-            value = (Enum)GdiLiveSession$DeleteRepResponse$DeleteResult.Success;
+            value = GdiLiveSession$DeleteRepResponse$DeleteResult.Success;
             break;
          case 2:
-            value = (Enum)GdiLiveSession$DeleteRepResponse$DeleteResult.Failed;
+            value = GdiLiveSession$DeleteRepResponse$DeleteResult.Failed;
             break;
          default:
             value = null;
@@ -139,10 +140,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
       case 6:
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$IntensityTarget$Priority.Primary;
+            value = GdiLiveSession$IntensityTarget$Priority.Primary;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$IntensityTarget$Priority.Secondary;
+            value = GdiLiveSession$IntensityTarget$Priority.Secondary;
             break;
          default:
             value = null;
@@ -158,10 +159,10 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
       case 7:
          switch(number) {
          case 0:
-            value = (Enum)GdiLiveSession$WorkoutInfo$Type.SCHEDULED;
+            value = GdiLiveSession$WorkoutInfo$Type.SCHEDULED;
             break;
          case 1:
-            value = (Enum)GdiLiveSession$WorkoutInfo$Type.NORMAL;
+            value = GdiLiveSession$WorkoutInfo$Type.NORMAL;
             break;
          default:
             value = null;
@@ -222,7 +223,7 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements EnumVerifie
          }
 
          return inRange;
-      // Reached for classId 14 and for any other classId not listed above.
+      // Reached for enumSelector 14 and for any other enumSelector not listed above.
       default:
          defaultResult = false;
          inRange = defaultResult;
