@@ -11,13 +11,11 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 
-import okio.PriorityQueue;
-
 public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     private final String name;
     private final SQLiteOpenHelper delegate;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, PriorityQueue<?> callback,
+    public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback,
                                      boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.name = name;
         String path = useNoBackupDirectory ? new File(context.getNoBackupFilesDir(), name).getPath() : name;

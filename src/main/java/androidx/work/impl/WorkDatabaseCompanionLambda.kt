@@ -9,7 +9,6 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import com.mobeta.android.dslv.DragSortListPreference
 import com.nsalgado.wearableapps.R
 import okhttp3.internal.`_UtilJvmKt$$ExternalSyntheticLambda0`
-import okio.PriorityQueue
 
 public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
     Preference.SummaryProvider<Preference?> {
@@ -23,7 +22,7 @@ public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
 
     override fun create(manager: WakeLockManager): SupportSQLiteOpenHelper? {
         val context = manager.wakeLockHandler as String?
-        val callback = manager.mainHandler as PriorityQueue<Any?>
+        val callback = manager.mainHandler as SupportSQLiteOpenHelper.Callback
 
         // Both null and empty names are rejected, and null is returned after the call.
         if (context == "" || context == null) {

@@ -6,10 +6,10 @@ import androidx.media3.common.util.WakeLockManager
 import androidx.preference.MultiSelectListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.test.core.app.ApplicationProvider
 import com.mobeta.android.dslv.DragSortListPreference
 import java.io.File
-import okio.PriorityQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class WorkDatabaseCompanionLambdaTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private val schema = object : PriorityQueue<Any?>(1) {
+    private val schema = object : SupportSQLiteOpenHelper.Callback(1) {
         override fun onCreate(db: SQLiteDatabase) = db.execSQL("CREATE TABLE t (v TEXT)")
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
     }
