@@ -1,11 +1,9 @@
-// Stand-in for androidx.sqlite's open-helper interface and its Callback, in the shape the app's
-// code calls them: its Factory takes the configuration as a WakeLockManager (see that stand-in).
-// The served androidx.sqlite has another Factory signature, so it is not on the class path.
+// Stand-in for androidx.sqlite's open-helper interface, its Configuration and its Callback, in
+// the shape the app's code calls them. The served androidx.sqlite has another shape, so it is not
+// on the class path.
 package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteDatabase;
-
-import androidx.media3.common.util.WakeLockManager;
 
 public interface SupportSQLiteOpenHelper {
     String getDatabaseName();
@@ -15,7 +13,18 @@ public interface SupportSQLiteOpenHelper {
     void close();
 
     interface Factory {
-        SupportSQLiteOpenHelper create(WakeLockManager configuration);
+        SupportSQLiteOpenHelper create(Configuration configuration);
+    }
+
+    /** What Factory.create() is handed: the database name and the open-helper callback. */
+    public static final class Configuration {
+        public final Object name;
+        public final Object callback;
+
+        public Configuration(Object name, Object callback) {
+            this.name = name;
+            this.callback = callback;
+        }
     }
 
     /** The schema version and what to do when the database is created, upgraded or opened. */

@@ -1,7 +1,6 @@
 package androidx.work.impl
 
 import android.content.Context
-import androidx.media3.common.util.WakeLockManager
 import androidx.preference.MultiSelectListPreference
 import androidx.preference.Preference
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -20,9 +19,9 @@ public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
         this.classId = classId
     }
 
-    override fun create(manager: WakeLockManager): SupportSQLiteOpenHelper? {
-        val context = manager.wakeLockHandler as String?
-        val callback = manager.mainHandler as SupportSQLiteOpenHelper.Callback
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper? {
+        val context = configuration.name as String?
+        val callback = configuration.callback as SupportSQLiteOpenHelper.Callback
 
         // Both null and empty names are rejected, and null is returned after the call.
         if (context == "" || context == null) {

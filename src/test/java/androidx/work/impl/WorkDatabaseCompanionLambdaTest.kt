@@ -2,7 +2,6 @@ package androidx.work.impl
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.media3.common.util.WakeLockManager
 import androidx.preference.MultiSelectListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
@@ -28,7 +27,7 @@ class WorkDatabaseCompanionLambdaTest {
 
     @Test
     fun opensTheNamedDatabaseInTheNoBackupFolder() {
-        val helper = WorkDatabaseCompanionLambda(context, 0).create(WakeLockManager("work.db", schema))!!
+        val helper = WorkDatabaseCompanionLambda(context, 0).create(SupportSQLiteOpenHelper.Configuration("work.db", schema))!!
         helper.getWritableDatabase().execSQL("INSERT INTO t (v) VALUES (?)", arrayOf("x"))
         helper.close()
         val file = File(context.noBackupFilesDir, "work.db")
@@ -41,8 +40,8 @@ class WorkDatabaseCompanionLambdaTest {
     @Test
     fun refusesANullOrEmptyName() {
         val factory = WorkDatabaseCompanionLambda(context, 0)
-        assertNull(factory.create(WakeLockManager(null, schema)))
-        assertNull(factory.create(WakeLockManager("", schema)))
+        assertNull(factory.create(SupportSQLiteOpenHelper.Configuration(null, schema)))
+        assertNull(factory.create(SupportSQLiteOpenHelper.Configuration("", schema)))
     }
 
     private fun <P : Preference> P.lists(): P = apply {
