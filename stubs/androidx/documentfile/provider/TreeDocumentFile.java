@@ -8,8 +8,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import org.jsoup.helper.Validate;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,11 +25,11 @@ public class TreeDocumentFile {
     }
 
     public String getName() {
-        return Validate.queryForString(mContext, mUri, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+        return DocumentsContractApi19.queryForString(mContext, mUri, DocumentsContract.Document.COLUMN_DISPLAY_NAME);
     }
 
     public long lastModified() {
-        return Validate.queryForLong(mContext, mUri, DocumentsContract.Document.COLUMN_LAST_MODIFIED, 0);
+        return DocumentsContractApi19.queryForLong(mContext, mUri, DocumentsContract.Document.COLUMN_LAST_MODIFIED, 0);
     }
 
     /** The documents directly under this one. */

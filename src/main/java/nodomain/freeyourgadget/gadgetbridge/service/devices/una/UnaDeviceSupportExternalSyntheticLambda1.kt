@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.una
 
 import android.provider.DocumentsContract
+import androidx.documentfile.provider.DocumentsContractApi19
 import androidx.documentfile.provider.TreeDocumentFile
 import nodomain.freeyourgadget.gadgetbridge.service.devices.test.TestGallerySource.Entry
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi_hipee.XiaomiHipeeP1Support
@@ -12,7 +13,6 @@ import nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro.
 import nodomain.freeyourgadget.gadgetbridge.service.gallery.MediaFile
 import nodomain.freeyourgadget.gadgetbridge.service.gallery.MediaType
 import nodomain.freeyourgadget.gadgetbridge.util.Prefs
-import org.jsoup.helper.Validate
 
 // classId selects which of the shared lambda bodies runs.
 class UnaDeviceSupportExternalSyntheticLambda1(val classId: Byte) : Function1<Any?, Any?> {
@@ -42,7 +42,7 @@ class UnaDeviceSupportExternalSyntheticLambda1(val classId: Byte) : Function1<An
                 val p0 = p0 as TreeDocumentFile
                 // Directories report the directory MIME type, which is mapped to null so they
                 // yield no entry, the same as a missing type.
-                val mimeType = Validate.queryForString(p0.mContext, p0.mUri, DocumentsContract.Document.COLUMN_MIME_TYPE).let { if (DocumentsContract.Document.MIME_TYPE_DIR == it) null else it }
+                val mimeType = DocumentsContractApi19.queryForString(p0.mContext, p0.mUri, DocumentsContract.Document.COLUMN_MIME_TYPE).let { if (DocumentsContract.Document.MIME_TYPE_DIR == it) null else it }
 
                 if (mimeType != null) {
                     // Only image/ and video/ types give an entry; any other document maps to null.
@@ -56,7 +56,7 @@ class UnaDeviceSupportExternalSyntheticLambda1(val classId: Byte) : Function1<An
                         val id = DocumentsContract.getDocumentId(p0.uri)
                         // The display name falls back to the document id when absent, and the size
                         // is 0 when the size column gives nothing.
-                        MediaFile(id, p0.name ?: id, type, Validate.queryForLong(p0.mContext, p0.mUri, DocumentsContract.Document.COLUMN_SIZE, 0), p0.lastModified(), 0, false).let { file -> Entry(p0.uri, file) }
+                        MediaFile(id, p0.name ?: id, type, DocumentsContractApi19.queryForLong(p0.mContext, p0.mUri, DocumentsContract.Document.COLUMN_SIZE, 0), p0.lastModified(), 0, false).let { file -> Entry(p0.uri, file) }
                     } else {
                         null
                     }

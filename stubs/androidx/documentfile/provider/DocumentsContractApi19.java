@@ -1,14 +1,13 @@
-// Stand-in for the document-column queries that the release build merged into jsoup's Validate
-// class (the real jsoup Validate has no such members): each reads one column of a document
-// through the content resolver.
-package org.jsoup.helper;
+// Stand-in for androidx.documentfile's document-column queries: each reads one column of a
+// document through the content resolver.
+package androidx.documentfile.provider;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-public final class Validate {
-    private Validate() {
+public final class DocumentsContractApi19 {
+    private DocumentsContractApi19() {
     }
 
     /** The column's text, or null when the document or the value is missing. */
