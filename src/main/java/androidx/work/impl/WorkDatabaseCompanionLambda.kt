@@ -1,13 +1,13 @@
 package androidx.work.impl
 
 import android.content.Context
+import android.util.Log
 import androidx.preference.MultiSelectListPreference
 import androidx.preference.Preference
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import com.mobeta.android.dslv.DragSortListPreference
 import com.nsalgado.wearableapps.R
-import okhttp3.internal.`_UtilJvmKt$$ExternalSyntheticLambda0`
 
 public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
     Preference.SummaryProvider<Preference?> {
@@ -25,7 +25,8 @@ public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
 
         // Both null and empty names are rejected, and null is returned after the call.
         if (context == "" || context == null) {
-            `_UtilJvmKt$$ExternalSyntheticLambda0`.m(
+            Log.e(
+                "SupportSQLite",
                 "Must set a non-null database name to a configuration that uses the no backup directory."
             )
             return null
