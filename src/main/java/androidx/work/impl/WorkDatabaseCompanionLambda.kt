@@ -12,19 +12,19 @@ import com.nsalgado.wearableapps.R
 public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
     Preference.SummaryProvider<Preference?> {
     private val context: Context
-    private val classId: Byte
+    private val summaryKind: Byte
 
-    public constructor(context: Context, classId: Byte) {
+    public constructor(context: Context, summaryKind: Byte) {
         this.context = context
-        this.classId = classId
+        this.summaryKind = summaryKind
     }
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper? {
-        val context = configuration.name as String?
+        val databaseName = configuration.name as String?
         val callback = configuration.callback as SupportSQLiteOpenHelper.Callback
 
         // Both null and empty names are rejected, and null is returned after the call.
-        if (context == "" || context == null) {
+        if (databaseName == "" || databaseName == null) {
             Log.e(
                 "SupportSQLite",
                 "Must set a non-null database name to a configuration that uses the no backup directory."
@@ -32,15 +32,13 @@ public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
             return null
         }
 
-        // The outer Context is passed here; the local String named context shadows it and is only
-        // the database name.
-        return FrameworkSQLiteOpenHelper(this.context, context, callback, true, true)
+        return FrameworkSQLiteOpenHelper(this.context, databaseName, callback, true, true)
     }
 
     public override fun provideSummary(preference: Preference): CharSequence {
-        // Only classId 1 reads a DragSortListPreference; any other id casts to
+        // Only summaryKind 1 reads a DragSortListPreference; any other kind casts to
         // MultiSelectListPreference.
-        return when (classId) {
+        return when (summaryKind) {
             1.toByte() -> {
                 val dslvPreference = preference as DragSortListPreference
                 return getSelectedEntries(
