@@ -4,7 +4,6 @@ import android.provider.DocumentsContract
 import androidx.documentfile.provider.DocumentsContractApi19
 import androidx.documentfile.provider.TreeDocumentFile
 import nodomain.freeyourgadget.gadgetbridge.service.devices.test.TestGallerySource.Entry
-import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi_hipee.XiaomiHipeeP1Support
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi_scooters.XiaomiScooterEnergyRecovery
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi_scooters.XiaomiScooterProperties
 import nodomain.freeyourgadget.gadgetbridge.service.devices.xiaomi_scooters.XiaomiScooterProtocol.RawValue
@@ -24,8 +23,7 @@ class UnaDeviceSupportExternalSyntheticLambda1(val classId: Byte) : Function1<An
         return when (classId.toInt()) {
             0 -> {
                 val p0 = p0 as String
-                val unaDeviceSupport = UnaDeviceSupport.LOG
-                p0.trim().toString()
+                p0.trim()
             }
 
             1 -> {
@@ -67,14 +65,12 @@ class UnaDeviceSupportExternalSyntheticLambda1(val classId: Byte) : Function1<An
 
             4 -> {
                 val p0 = p0 as String
-                val unaDeviceSupport = UnaDeviceSupport.LOG
                 // The match is case-sensitive, so ".FIT" is not accepted.
                 p0.endsWith(".fit")
             }
 
             5 -> {
                 val p0 = p0 as Byte
-                val xiaomiHipeeP1Support = XiaomiHipeeP1Support.LOG
                 // For a Byte, %x prints the unsigned two's-complement value, so -1 gives "ff" and
                 // 10 gives "0a".
                 String.format("%02x", p0)
@@ -213,7 +209,7 @@ class UnaDeviceSupportExternalSyntheticLambda1(val classId: Byte) : Function1<An
                 // "f7=255".
                 val index = (p0.first as Number).toInt()
                 val second = p0.second as ByteArray
-                "${(Stratos4ProSettings.DEFAULT_CONFIG_NAMES[index] as String?) ?: "f$index"}=${if (second.isEmpty()) -1 else second[0].toInt() and 255}"
+                "${Stratos4ProSettings.DEFAULT_CONFIG_NAMES[index] ?: "f$index"}=${if (second.isEmpty()) -1 else second[0].toInt() and 255}"
             }
         }
     }
