@@ -1,47 +1,44 @@
 package androidx.work.impl
 
 import android.content.Context
-import androidx.media3.common.util.WakeLockManager
+import android.util.Log
 import androidx.preference.MultiSelectListPreference
 import androidx.preference.Preference
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import com.mobeta.android.dslv.DragSortListPreference
 import com.nsalgado.wearableapps.R
-import okhttp3.internal.`_UtilJvmKt$$ExternalSyntheticLambda0`
-import okio.PriorityQueue
 
 public class WorkDatabaseCompanionLambda : SupportSQLiteOpenHelper.Factory,
     Preference.SummaryProvider<Preference?> {
     private val context: Context
-    private val classId: Byte
+    private val summaryKind: Byte
 
-    public constructor(context: Context, classId: Byte) {
+    public constructor(context: Context, summaryKind: Byte) {
         this.context = context
-        this.classId = classId
+        this.summaryKind = summaryKind
     }
 
-    override fun create(manager: WakeLockManager): SupportSQLiteOpenHelper? {
-        val context = manager.wakeLockHandler as String?
-        val callback = manager.mainHandler as PriorityQueue<Any?>
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper? {
+        val databaseName = configuration.name as String?
+        val callback = configuration.callback as SupportSQLiteOpenHelper.Callback
 
         // Both null and empty names are rejected, and null is returned after the call.
-        if (context == "" || context == null) {
-            `_UtilJvmKt$$ExternalSyntheticLambda0`.m(
+        if (databaseName == "" || databaseName == null) {
+            Log.e(
+                "SupportSQLite",
                 "Must set a non-null database name to a configuration that uses the no backup directory."
             )
             return null
         }
 
-        // The outer Context is passed here; the local String named context shadows it and is only
-        // the database name.
-        return FrameworkSQLiteOpenHelper(this.context, context, callback, true, true)
+        return FrameworkSQLiteOpenHelper(this.context, databaseName, callback, true, true)
     }
 
     public override fun provideSummary(preference: Preference): CharSequence {
-        // Only classId 1 reads a DragSortListPreference; any other id casts to
+        // Only summaryKind 1 reads a DragSortListPreference; any other kind casts to
         // MultiSelectListPreference.
-        return when (classId) {
+        return when (summaryKind) {
             1.toByte() -> {
                 val dslvPreference = preference as DragSortListPreference
                 return getSelectedEntries(

@@ -2,14 +2,13 @@ package androidx.work.impl
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.media3.common.util.WakeLockManager
 import androidx.preference.MultiSelectListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceManager
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.test.core.app.ApplicationProvider
 import com.mobeta.android.dslv.DragSortListPreference
 import java.io.File
-import okio.PriorityQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 class WorkDatabaseCompanionLambdaTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private val schema = object : PriorityQueue<Any?>(1) {
+    private val schema = object : SupportSQLiteOpenHelper.Callback(1) {
         override fun onCreate(db: SQLiteDatabase) = db.execSQL("CREATE TABLE t (v TEXT)")
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
     }
 
     @Test
     fun opensTheNamedDatabaseInTheNoBackupFolder() {
-        val helper = WorkDatabaseCompanionLambda(context, 0).create(WakeLockManager("work.db", schema))!!
+        val helper = WorkDatabaseCompanionLambda(context, 0).create(SupportSQLiteOpenHelper.Configuration("work.db", schema))!!
         helper.getWritableDatabase().execSQL("INSERT INTO t (v) VALUES (?)", arrayOf("x"))
         helper.close()
         val file = File(context.noBackupFilesDir, "work.db")
@@ -41,8 +40,8 @@ class WorkDatabaseCompanionLambdaTest {
     @Test
     fun refusesANullOrEmptyName() {
         val factory = WorkDatabaseCompanionLambda(context, 0)
-        assertNull(factory.create(WakeLockManager(null, schema)))
-        assertNull(factory.create(WakeLockManager("", schema)))
+        assertNull(factory.create(SupportSQLiteOpenHelper.Configuration(null, schema)))
+        assertNull(factory.create(SupportSQLiteOpenHelper.Configuration("", schema)))
     }
 
     private fun <P : Preference> P.lists(): P = apply {
