@@ -23,7 +23,8 @@ public final class GdiExploreSync$LinePart$LinePartVerifier implements EnumVerif
     public static final GdiExploreSync$LinePart$LinePartVerifier ACTIVE_LINE_TYPE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 9);
     /**
      * LINE_PART_VERIFIER carries id 0, which checks LinePart. It sits after
-     * ACTIVE_LINE_TYPE_VERIFIER only in declaration order. Each constant is built on its own, so the order has no effect.
+     * ACTIVE_LINE_TYPE_VERIFIER only in declaration order. Each constant is built on its own, so
+     * the order has no effect.
      */
     public static final GdiExploreSync$LinePart$LinePartVerifier LINE_PART_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 0);
     public static final GdiExploreSync$LinePart$LinePartVerifier LINE_TYPE_VERIFIER = new GdiExploreSync$LinePart$LinePartVerifier((byte) 10);
