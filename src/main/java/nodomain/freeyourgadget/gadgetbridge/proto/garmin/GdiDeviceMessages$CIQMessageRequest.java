@@ -30,9 +30,9 @@ public final class GdiDeviceMessages$CIQMessageRequest extends GeneratedMessageL
     private GdiDeviceMessages$CIQMessageRequest() {
     }
 
-    // Accessor that sets the fixed app id on a request from outside this class
-    public static void _$$Nest$msetAppId(GdiDeviceMessages$CIQMessageRequest request) {
-        request.setAppId("00000000-0000-0000-0000-000000000000");
+    // Accessor that sets the given app id on a request from outside this class
+    public static void _$$Nest$msetAppId(GdiDeviceMessages$CIQMessageRequest request, String value) {
+        request.setAppId(value);
     }
 
     private void clearAppId() {
